@@ -1,0 +1,4 @@
+package com.dravator.common.http;
+
+public class RequestBody {
+}

@@ -1,0 +1,42 @@
+package com.dravator.sdk.ad.framework.ecpm;
+
+import com.tencent.mmkv.MMKV;
+import com.dravator.common.data.CommonData;
+
+/**
+ * Single per-process store of ecpm strings, keyed by ad tracking id.
+ */
+public class EcpmInfo {
+    private static volatile EcpmInfo instance;
+
+    private final MMKV mmkv;
+
+    private EcpmInfo() {
+        // Runs with the app context before 〇O8 is called; keep this order.
+        MMKV.〇o0〇o0(CommonData.getInstance().getContext());
+        this.mmkv = MMKV.〇O8("ecpm");
+    }
+
+    /**
+     * Synchronized, so concurrent first calls still create only one instance.
+     */
+    public static synchronized EcpmInfo getInstance() {
+        if (instance == null) {
+            instance = new EcpmInfo();
+        }
+        return instance;
+    }
+
+    public String getEcpm(String adTrackingId) {
+        // A null id reads as "", the same result as an id with nothing stored.
+        if (adTrackingId == null) {
+            return "";
+        }
+        String ecpm = mmkv.getString(adTrackingId, "");
+        return ecpm;
+    }
+
+    public void setEcpm(String adTrackingId, String ecpm) {
+        mmkv.putString(adTrackingId, ecpm);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class OpenBusinessViewRequest extends BaseMessage {
+    public OpenBusinessViewRequest(final Bundle bundle) {
+        this.fromBundle(bundle);
+        bundle.getString("_openbusinessview_ext_msg");
+        bundle.getString("_openbusinessview_business_type");
+    }
+
+    public OpenBusinessViewRequest() {
+    }
+
+    @Override
+    public final int getType() {
+        // The fixed type code 26 identifies this request among BaseMessage kinds.
+        return 26;
+    }
+}

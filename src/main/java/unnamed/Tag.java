@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 仅仅起到标记的作用
+ */
+
+public interface Tag {
+
+}
