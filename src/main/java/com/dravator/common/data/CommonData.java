@@ -22,7 +22,7 @@ import java.util.TreeSet;
 import java.util.UUID;
 
 import unnamed.LogBuilder;
-import unnamed.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Process-wide store for client identity, tokens and endpoint sets. Most persisted values pass
@@ -167,7 +167,7 @@ public class CommonData {
                 return clientConfig;
             }
             Map<String, Object> map = (Map<String, Object>) GsonUtils.getInstance().getGson()
-                    .〇O8(clientConfigStr, new TypeReference<Map<String, Object>>() {}.getType());
+                    .fromJson(clientConfigStr, new TypeToken<Map<String, Object>>() {}.getType());
             clientConfig.putAll(map);
         }
         return clientConfig;
@@ -338,7 +338,7 @@ public class CommonData {
     public void setClientConfig(Map<String, Object> clientConfig) {
         this.clientConfig.clear();
         this.clientConfig.putAll(clientConfig);
-        String clientConfigStr = GsonUtils.getInstance().getGson().〇O(clientConfig);
+        String clientConfigStr = GsonUtils.getInstance().getGson().toJson(clientConfig);
         mmkv.putString(getKey("_client_config"), clientConfigStr).apply();
     }
 

@@ -1,22 +1,22 @@
 package com.dravator.common.utils;
 
-import unnamed.O80u3007;
-import unnamed.Ou3007Ou30070o0u3007o;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class GsonUtils {
 
-    private Ou3007Ou30070o0u3007o gson;
+    private Gson gson;
 
-    private Ou3007Ou30070o0u3007o gsonFormatJson;
+    private Gson gsonFormatJson;
 
     private static volatile GsonUtils instance;
 
     private GsonUtils() {
-        gson = new Ou3007Ou30070o0u3007o();
-        O80u3007 gsonFactory = new O80u3007();
+        gson = new Gson();
+        GsonBuilder gsonFactory = new GsonBuilder();
         // 开启格式化输出
-        gsonFactory.〇00oOOo = true;
-        gsonFormatJson = gsonFactory.O8〇oO8〇88();
+        gsonFactory.setPrettyPrinting();
+        gsonFormatJson = gsonFactory.create();
     }
 
     public synchronized static GsonUtils getInstance() {
@@ -26,11 +26,11 @@ public class GsonUtils {
         return instance;
     }
 
-    public Ou3007Ou30070o0u3007o getGson() {
+    public Gson getGson() {
         return gson;
     }
 
-    public Ou3007Ou30070o0u3007o getGsonFormatJson() {
+    public Gson getGsonFormatJson() {
         return gsonFormatJson;
     }
 }

@@ -40,7 +40,7 @@ public class BaseFragment<VM extends BaseViewModel> extends Fragment {
     /**
      * Searches the root kept by onCreateView. Before that, view is null and this throws.
      */
-    public <T> T findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return view.findViewById(id);
     }
 

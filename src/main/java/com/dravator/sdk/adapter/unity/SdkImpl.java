@@ -16,7 +16,7 @@ import com.dravator.sdk.adapter.unity.inter.INativeBridgeListener;
 import java.util.Map;
 
 import unnamed.WechatToast;
-import unnamed.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import static com.dravator.sdk.adapter.unity.GameEngineConstant.GET_ANDROID_ID;
 import static com.dravator.sdk.adapter.unity.GameEngineConstant.GET_CORE_URL;
@@ -142,7 +142,7 @@ public class SdkImpl {
         // Malformed JSON or a tracking failure is only printed. The event is dropped and the
         // caller sees no error.
         try {
-            Map<String, Object> params = GsonUtils.getInstance().getGson().fromJson(eventJsonParams, new TypeReference<Map<String, Object>>() {}.getType());
+            Map<String, Object> params = GsonUtils.getInstance().getGson().fromJson(eventJsonParams, new TypeToken<Map<String, Object>>() {}.getType());
             EventTrackSdk.getInstance().track(params);
         } catch (Exception e) {
             e.printStackTrace();

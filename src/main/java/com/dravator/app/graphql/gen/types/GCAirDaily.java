@@ -52,8 +52,8 @@ public class GCAirDaily {
         // Each label literal must stay directly before the field it names. Moving one across these
         // calls shifts every later label onto the wrong value.
         StringBuilder builder = LogBuilder.startBuilder("GCAirDaily{updateTime='", this.updateTime, "',fxLink='", this.fxLink, "',fxDate='");
-        BuglyLogHelper.appendAll(builder, this.fxDate, "',aqi='", this.aqi, "',level='");
-        BuglyLogHelper.appendAll(builder, this.level, "',category='", this.category, "',primary='");
+        BuglyLogHelper.appendParts(builder, this.fxDate, "',aqi='", this.aqi, "',level='");
+        BuglyLogHelper.appendParts(builder, this.level, "',category='", this.category, "',primary='");
         return builder.append(this.primary).append("',sources='").append(this.sources).append("',license='").append(this.license).append("'}").toString();
     }
 

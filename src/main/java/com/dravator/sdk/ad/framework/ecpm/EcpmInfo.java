@@ -12,9 +12,9 @@ public class EcpmInfo {
     private final MMKV mmkv;
 
     private EcpmInfo() {
-        // Runs with the app context before 〇O8 is called; keep this order.
-        MMKV.〇o0〇o0(CommonData.getInstance().getContext());
-        this.mmkv = MMKV.〇O8("ecpm");
+        // Runs with the app context before mmkvWithID is called; keep this order.
+        MMKV.initialize(CommonData.getInstance().getContext());
+        this.mmkv = MMKV.mmkvWithID("ecpm");
     }
 
     /**

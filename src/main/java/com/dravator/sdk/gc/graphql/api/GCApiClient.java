@@ -41,8 +41,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.Ou3007Ou30070o0u3007o;
-import unnamed.u30078000;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton client for the core servers. GraphQL calls go to the first server only, while
@@ -59,7 +59,7 @@ public class GCApiClient {
      */
     private Set<String> servers = new TreeSet<>();
     private OkHttpClient okHttpClient;
-    private Ou3007Ou30070o0u3007o gson = new Ou3007Ou30070o0u3007o();
+    private Gson gson = new Gson();
     /**
      * Cached after the first non-null read from CommonData. A later change to the stored user
      * token is not picked up while this field holds a value.
@@ -420,7 +420,7 @@ public class GCApiClient {
                 JSONObject data = r.getData();
                 // The key read here must match the field name used in the query text, which is
                 // getGCAdService.
-                GCADService result = gson.〇Ooo(data.getJSONObject("getGCAdService").toString(), GCADService.class);
+                GCADService result = gson.fromJson(data.getJSONObject("getGCAdService").toString(), GCADService.class);
                 return Resource.builder().setData(result).build();
             }
             return Resource.builder().setException(ErrorInfo.SERVICE_UNAVAILABLE.getException()).build();
@@ -455,7 +455,7 @@ public class GCApiClient {
                 // The result sits two levels deep:
                 // data.getGCClientService.getGCClientSwitchConfig. A missing level throws and ends
                 // as SYSTEM_ERROR.
-                GCClientSwitchConfig result = gson.〇Ooo(data.getJSONObject("getGCClientService").getJSONObject("getGCClientSwitchConfig").toString()
+                GCClientSwitchConfig result = gson.fromJson(data.getJSONObject("getGCClientService").getJSONObject("getGCClientSwitchConfig").toString()
                         , GCClientSwitchConfig.class);
                 return Resource.builder().setData(result).build();
             }
@@ -489,7 +489,7 @@ public class GCApiClient {
                 }
                 JSONObject data = r.getData();
                 // The result is read from data.getGCClientService.getGCClientUpdate.
-                GCClientUpdate result = gson.〇Ooo(data.getJSONObject("getGCClientService").getJSONObject("getGCClientUpdate").toString()
+                GCClientUpdate result = gson.fromJson(data.getJSONObject("getGCClientService").getJSONObject("getGCClientUpdate").toString()
                         , GCClientUpdate.class);
                 return Resource.builder().setData(result).build();
             }
@@ -523,7 +523,7 @@ public class GCApiClient {
                 }
                 JSONObject data = r.getData();
                 // The result is read from data.getGCUserService.getGCViewer.
-                GCViewer result = gson.〇Ooo(data.getJSONObject("getGCUserService").getJSONObject("getGCViewer").toString(), GCViewer.class);
+                GCViewer result = gson.fromJson(data.getJSONObject("getGCUserService").getJSONObject("getGCViewer").toString(), GCViewer.class);
                 return Resource.builder().setData(result).build();
             }
             return Resource.builder().setException(ErrorInfo.SERVICE_UNAVAILABLE.getException()).build();
@@ -612,7 +612,7 @@ public class GCApiClient {
                 JSONObject data = r.getData();
                 // An anonymous subclass records List<GCHotCity> in its generic superclass. A class
                 // literal would lose the element type to erasure.
-                List<GCHotCity> result = gson.〇O8(data.getJSONObject("getGCWeatherService").getJSONObject("getGCGeospatialAPI").getJSONArray("getGCHotCity").toString(), new u30078000<List<GCHotCity>>(){}.getType());
+                List<GCHotCity> result = gson.fromJson(data.getJSONObject("getGCWeatherService").getJSONObject("getGCGeospatialAPI").getJSONArray("getGCHotCity").toString(), new TypeToken<List<GCHotCity>>(){}.getType());
                 return Resource.builder().setData(result).build();
             }
             return Resource.builder().setException(ErrorInfo.SERVICE_UNAVAILABLE.getException()).build();
@@ -647,7 +647,7 @@ public class GCApiClient {
                 }
                 JSONObject data = r.getData();
                 // The result is read from data.getGCWeatherService.getWeatherNow.
-                GCWeatherNow result = gson.〇Ooo(data.getJSONObject("getGCWeatherService").getJSONObject("getWeatherNow").toString(), GCWeatherNow.class);
+                GCWeatherNow result = gson.fromJson(data.getJSONObject("getGCWeatherService").getJSONObject("getWeatherNow").toString(), GCWeatherNow.class);
                 return Resource.builder().setData(result).build();
             }
             return Resource.builder().setException(ErrorInfo.SERVICE_UNAVAILABLE.getException()).build();
