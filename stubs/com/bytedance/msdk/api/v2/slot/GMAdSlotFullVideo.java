@@ -1,0 +1,11 @@
+// Stand-in for the GroMore mediation SDK's full-screen video slot: holds the values set.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo extends GMAdSlotBase {
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotFullVideo> {
+        public Builder() {
+            super(new GMAdSlotFullVideo());
+        }
+    }
+}
