@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bytedance.msdk.api.UIUtils;
+import com.dravator.common.utils.UIUtils;
 import com.dravator.app.R;
 import com.dravator.app.sdk.AD;
 import com.dravator.app.utils.AppLogUtils;

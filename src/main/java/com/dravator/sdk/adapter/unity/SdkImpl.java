@@ -10,7 +10,7 @@ import com.dravator.common.SdkLogUtils;
 import com.dravator.common.data.CommonData;
 import com.dravator.common.utils.GsonUtils;
 import com.dravator.common.utils.Md5Utils;
-import com.dravator.common.utils.ThreadPoolUtils;
+import com.dravator.app.utils.AppThreadPoolUtils;
 import com.dravator.sdk.adapter.unity.inter.INativeBridgeListener;
 
 import java.util.Map;
@@ -126,7 +126,7 @@ public class SdkImpl {
         SdkLogUtils.log(TAG, "toast " + text);
         // Android toasts must be shown from the main thread, so the call is posted there instead
         // of running on the caller's thread.
-        ThreadPoolUtils.getInstance().runOnMainThread(new Runnable() {
+        AppThreadPoolUtils.getInstance().runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 WechatToast.show(text);
