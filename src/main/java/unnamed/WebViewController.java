@@ -9,12 +9,12 @@ import java.util.Objects;
 
 public final class WebViewController {
     public WebView webView;
-    public PageLoader loader;
+    public HeaderStore loader;
 
     public WebViewController(final WebView webView) {
         this.webView = webView;
         this.loader = null;
-        this.loader = new PageLoader();
+        this.loader = new HeaderStore();
         new Handler(Looper.getMainLooper());
     }
 
