@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Paint;
 import android.text.TextUtils;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_case1.i;
@@ -9,7 +10,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for coroutine start-up, base64, system properties and ad channel or ad type
@@ -18,6 +28,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public class AdChannelUtils implements Supplier, UnsupportedReporter, EventSink, AnimationCallbacks {
     public static volatile boolean initialized;
     public static volatile String cachedKey;
+    public static volatile String channel;
     public static final StateMarker NO_DECISION = new StateMarker("NO_DECISION", 1);
     public static final StateMarker REMOVED_TASK = new StateMarker("REMOVED_TASK", 1);
     public static final StateMarker CLOSED_EMPTY = new StateMarker("CLOSED_EMPTY", 1);
@@ -30,7 +41,7 @@ public class AdChannelUtils implements Supplier, UnsupportedReporter, EventSink,
      */
     public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable exception) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = coroutineContext.get(CoroutineExceptionHandler.O8u3007oO8u300788.O8〇oO8〇88);
+            CoroutineExceptionHandler coroutineExceptionHandler = coroutineContext.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(coroutineContext, exception);
                 return;
@@ -69,7 +80,7 @@ public class AdChannelUtils implements Supplier, UnsupportedReporter, EventSink,
             ScopedCoroutine scopedCoroutine = new ScopedCoroutine(plus, continuation);
             result = CoroutineUtils.startUndispatched(scopedCoroutine, scopedCoroutine, coroutineBody);
         } else {
-            ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             // Same interceptor but other elements: the body still starts without dispatch.
             // Thread-context elements are swapped in and put back in the finally block, even when
             // the body throws.
@@ -120,7 +131,7 @@ public class AdChannelUtils implements Supplier, UnsupportedReporter, EventSink,
         CoroutineDispatcher coroutineDispatcher = Dispatchers.DEFAULT;
         // A context with no interceptor gets the default dispatcher, so the body always has
         // somewhere to run.
-        if (newCoroutineContext != coroutineDispatcher && newCoroutineContext.get(ContinuationInterceptor.Key.INSTANCE) == null) {
+        if (newCoroutineContext != coroutineDispatcher && newCoroutineContext.get(ContinuationInterceptor.Key) == null) {
             newCoroutineContext = newCoroutineContext.plus(coroutineDispatcher);
         }
         if (startMode == 0) {
@@ -608,6 +619,20 @@ public class AdChannelUtils implements Supplier, UnsupportedReporter, EventSink,
             return "sigmob";
         }
         return channel.equalsIgnoreCase("klevin") ? "klevin" : channel;
+    }
+
+    /**
+     * Line cap type as in the animation JSON (1 butt, 2 round, 3 square) to its index from 0.
+     */
+    public static int toCapIndex(int capType) {
+        return capType - 1;
+    }
+
+    /**
+     * Line join type as in the animation JSON: 2 round, 3 bevel, anything else miter.
+     */
+    public static Paint.Join toJoin(int joinType) {
+        return joinType == 2 ? Paint.Join.ROUND : joinType == 3 ? Paint.Join.BEVEL : Paint.Join.MITER;
     }
 
     public static void requireArgument(boolean condition) {

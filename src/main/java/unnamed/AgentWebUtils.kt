@@ -234,8 +234,14 @@ open class AgentWebUtils : ObjectConstructor, ContextProvider, EventSink, Scaled
             val first = progression.first
             val last = progression.last
             val newStep = if (progression.step <= 0) -step else step
-            return IntProgression(first, last, newStep)
+            return IntProgression.fromClosedRange(first, last, newStep)
         }
+
+        @JvmStatic
+        fun checkNotNullExpression(value: Any?, expression: String) = checkExpressionNotNull(value, expression)
+
+        @JvmStatic
+        fun checkNotNullParameter(value: Any?, parameterName: String) = checkParameterNotNull(value, parameterName)
 
         @JvmStatic
         fun checkExpressionNotNull(value: Any?, expression: String) {

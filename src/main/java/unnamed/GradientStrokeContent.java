@@ -12,6 +12,8 @@ import android.graphics.Shader;
 import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
 
+import com.airbnb.lottie.LottieProperty;
+
 /**
  * Stroke painted with a linear or radial gradient whose shaders are cached by animation progress.
  */

@@ -19,7 +19,7 @@ class InvokeOnCancelling(
             AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancelling::class.java, "_invoked")
     }
 
-    override fun invoke(cause: Throwable?): Unit { cancel(cause); return Unit.INSTANCE }
+    override fun invoke(cause: Throwable?): Unit { cancel(cause); return Unit }
     override fun cancel(cause: Throwable?) { if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) handler.invoke(cause)  }
     override fun toString() = "InvokeOnCancelling[${InvokeOnCancelling::class.java.simpleName}@${SharedUtils.hexAddress(this)}]"
 }

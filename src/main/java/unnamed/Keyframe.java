@@ -7,4 +7,5 @@ public final class Keyframe<T> {
     public T startValue;
     public T endValue;
     public float startFrame;
+    public Float endFrame;
 }

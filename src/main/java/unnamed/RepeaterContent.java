@@ -8,6 +8,8 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieProperty;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

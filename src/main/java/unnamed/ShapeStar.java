@@ -24,6 +24,6 @@ public final class ShapeStar implements ContentSource {
     @Nullable
     @Override
     public ContentModel toContent(final LottieDrawable drawable, final AnimationHost layer) {
-        return new RepeaterContent(drawable, layer, this);
+        return new RepeaterContent(drawable, layer, new LayerData(name, position, size, roundness, hidden));
     }
 }

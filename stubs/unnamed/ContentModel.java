@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for lottie's Content: a named piece of a shape layer's drawing.
+public interface ContentModel {
+    String getName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for AgentWeb's log settings: the prefix of its log tags.
+public final class LogConfig {
+    public static String prefix = "agentweb-";
+}
