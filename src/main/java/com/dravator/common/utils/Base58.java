@@ -58,10 +58,18 @@ public class Base58 {
 
     /**
      * base58 格式解码，返回结果是字节数组
+     * 每个前导的 '1' 是一个 0 字节（最后一位除外，它是数字本身）
      */
     public static byte[] decode(String content) {
-        BigInteger b = decodeToBigInteger(content);
-        return b.toByteArray();
+        byte[] number = decodeToBigInteger(content).toByteArray();
+        int signByte = number[0] == 0 ? 1 : 0;
+        int zeros = 0;
+        while (zeros < content.length() - 1 && content.charAt(zeros) == ALPHABET.charAt(0)) {
+            zeros++;
+        }
+        byte[] result = new byte[zeros + number.length - signByte];
+        System.arraycopy(number, signByte, result, zeros, number.length - signByte);
+        return result;
     }
 
 }

@@ -19,7 +19,7 @@ public class EventSignUtils {
         treeMap.put("client_secret", CommonData.getInstance().getClientSecret());
         treeMap.put("category", params.get("category"));
         treeMap.put("event_id", params.get("event_id"));
-        treeMap.put("timestamp", params.get("timestamp"));
+        treeMap.put("timestamp", params.get("client_create_timestamp"));
         JSONObject json = new JSONObject(treeMap);
         return Md5Utils.md5(json.toString());
     }
@@ -31,7 +31,7 @@ public class EventSignUtils {
             treeMap.put("client_secret", CommonData.getInstance().getClientSecret());
             treeMap.put("category", params.get("category"));
             treeMap.put("event_id", params.get("event_id"));
-            treeMap.put("timestamp", params.get("timestamp"));
+            treeMap.put("timestamp", params.get("client_create_timestamp"));
             JSONObject json = new JSONObject(treeMap);
             return Md5Utils.md5(json.toString());
         } catch (Exception e) {
