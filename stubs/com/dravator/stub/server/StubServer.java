@@ -38,10 +38,12 @@ import java.util.Set;
 public class StubServer {
     static final int ILLEGAL_REQUEST = 11004;
 
+    /** The stand-in of this JVM; it keeps its state while stopped, as a server's store outlives a restart. */
     private static StubServer running;
 
     private final JsonObject data;
-    private final HttpServer server;
+    /** Null while stopped. */
+    private HttpServer server;
     private final SecureRandom random = new SecureRandom();
     /** token -> session: userId, clientId, versionCode. */
     private final Map<String, JsonObject> sessions = new HashMap<>();
@@ -51,27 +53,31 @@ public class StubServer {
     private final Set<String> usedRewardInputs = new HashSet<>();
     private final Map<String, JsonObject> events = new LinkedHashMap<>();
 
-    private StubServer(int port) throws IOException {
+    private StubServer() throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::handle);
-        server.start();
     }
 
     /** Starts the stand-in on 127.0.0.1 (port 0: a free one) and returns its port; if it runs already, its port. */
     public static synchronized int start(int port) throws IOException {
         if (running == null) {
-            running = new StubServer(port);
+            running = new StubServer();
+        }
+        if (running.server == null) {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", running::handle);
+            server.start();
+            running.server = server;
         }
         return running.server.getAddress().getPort();
     }
 
+    /** Ends the listener; tokens, users and events stay for a later start in this JVM. */
     public static synchronized void stop() {
-        if (running != null) {
+        if (running != null && running.server != null) {
             running.server.stop(0);
-            running = null;
+            running.server = null;
         }
     }
 

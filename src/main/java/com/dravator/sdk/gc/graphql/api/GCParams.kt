@@ -168,6 +168,16 @@ query {
   }
 }""".trimIndent()
 
+fun getGCClient3SdkConfgs(): String = """
+query {
+  getGCClientService {
+    getGCClient3SdkConfgs {
+      sdkPlatform
+      appId
+    }
+  }
+}""".trimIndent()
+
 fun getGCClientUpdate(): String = """query {
   getGCClientService {
     getGCClientUpdate {
@@ -346,9 +356,9 @@ mutation {
   }
 }""".trimIndent()
 
-fun rewardRewardedVideo(): String = """
+fun rewardRewardedVideo(key: String, data: String): String = """
 mutation {
-  rewardRewardedVideo(input: { key: "", data: "" }) {
+  rewardRewardedVideo(input: { key: "$key", data: "$data" }) {
     rewardType
     rewardValue
   }
