@@ -58,10 +58,8 @@ public class ServerJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // Before Robolectric creates MainApplication, which reads the settings.
+        // The one TestMainApplication points the app at.
         port = StubServer.start(0);
-        System.setProperty("dravator.core_http_url", "http://127.0.0.1:" + port + "/");
-        System.setProperty("dravator.event_http_url", "http://127.0.0.1:" + port + "/");
     }
 
     @Before
