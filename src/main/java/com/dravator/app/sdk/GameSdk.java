@@ -17,6 +17,7 @@ import com.dravator.sdk.ad.framework.ad.InterstitialFullAd;
 import com.dravator.sdk.ad.framework.ad.RewardedVideoAd;
 import com.dravator.sdk.ad.framework.adinfo.AdError;
 import com.dravator.sdk.ad.framework.adinfo.AdInfo;
+import com.dravator.sdk.ad.framework.adinfo.AdType;
 import com.dravator.sdk.ad.framework.listener.InterstitialFullAdListenerAdapter;
 import com.dravator.sdk.ad.framework.listener.RewardedVideoListenerAdapter;
 import com.dravator.sdk.adapter.unity.inter.INativeBridgeListener;
@@ -176,7 +177,7 @@ public class GameSdk {
                     rewardedVideoAd.show( UnityPlayerActivity.getInstance() ) ; 
                 }
             } ; 
-            rewardedVideoAd = AD.getInstance().loadRewardedVideoAd( UnityPlayerActivity.getInstance() , "" , rewardedVideoListenerAdapter );
+            rewardedVideoAd = AD.getInstance().loadRewardedVideoAd( UnityPlayerActivity.getInstance() , AD.getInstance().getAdUnitId(AdType.REWARDED_VIDEO, target) , rewardedVideoListenerAdapter );
             // A held ready ad comes back from AD without this listener attached, so the listener
             // is set here before the ad is shown.
             if ( rewardedVideoAd != null && rewardedVideoAd.isReady() ) {

@@ -77,7 +77,7 @@ public class SdkImpl {
         if (GET_ANDROID_ID.equals(key)) {
             return CommonData.getInstance().getAndroidId();
         } else if (GET_OAID.equals(key)) {
-            return CommonData.getInstance().getUserToken();
+            return CommonData.getInstance().getMsaOaid();
         } else if (GET_GCVIEWER.equals(key)) {
             GCViewer gcViewer = AppData.getInstance().getGcViewer();
             if (gcViewer != null) {
