@@ -43,8 +43,4 @@ public final class BuglyLogHelper {
         sb.append(s3);
         sb.append(s4);
     }
-
-    public static void appendAll(final StringBuilder sb, final String s, final String s2, final String s3, final String s4) {
-        appendParts(sb, s, s2, s3, s4);
-    }
 }
