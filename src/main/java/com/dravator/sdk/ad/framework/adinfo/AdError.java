@@ -131,7 +131,11 @@ public class AdError {
             }
             // Written under "ad_unit_id_s" only when at least one platform id was set.
             if (adUnitIds.size() > 0) {
-                jsonObject.put("ad_unit_id_s", new JSONObject(adUnitIds));
+                JSONObject adUnitIdS = new JSONObject();
+                for (Map.Entry<AdPlatform, String> entry : adUnitIds.entrySet()) {
+                    adUnitIdS.put(entry.getKey().name(), entry.getValue());
+                }
+                jsonObject.put("ad_unit_id_s", adUnitIdS);
             }
             if (adTrackingId != null) {
                 jsonObject.put("ad_tracking_id", adTrackingId);

@@ -104,7 +104,11 @@ public class AdInfo {
             }
             // The per-platform map goes out as a nested object keyed by platform.
             if (adUnitIds.size() > 0) {
-                jsonObject.put("ad_unit_id_s", new JSONObject(adUnitIds));
+                JSONObject adUnitIdS = new JSONObject();
+                for (Map.Entry<AdPlatform, String> entry : adUnitIds.entrySet()) {
+                    adUnitIdS.put(entry.getKey().name(), entry.getValue());
+                }
+                jsonObject.put("ad_unit_id_s", adUnitIdS);
             }
             if (ecpm != null) {
                 jsonObject.put("ecpm", ecpm);

@@ -45,7 +45,7 @@ public class BannerAdImpl extends BaseImpl implements BannerAd {
         // and muted when it builds the slot.
         listener = params.getListener();
 
-        width = params.getHeight();
+        width = params.getWidth();
         height = params.getHeight();
         muted = params.isMuted();
 
@@ -180,7 +180,7 @@ public class BannerAdImpl extends BaseImpl implements BannerAd {
                 event.put("ad_error", error.toString());
                 AdTrack.getInstance().track(context, event);
 
-                if (listener != null) listener.onLoadSuccess(getAdInfo());
+                if (listener != null) listener.onLoadFailure(error);
             }
 
             @Override

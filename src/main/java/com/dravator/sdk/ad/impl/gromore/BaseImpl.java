@@ -73,6 +73,7 @@ public abstract class BaseImpl implements IAd {
         groupAdUnitId = params.getAdUnitId();
         adTrackingId = AdUtils.getAdTrackingId();
         userId = params.getUserId();
+        target = params.getTarget();
     }
 
     @Override

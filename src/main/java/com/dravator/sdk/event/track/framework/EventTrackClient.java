@@ -19,7 +19,7 @@ public class EventTrackClient implements IEventTrackFramework, IEventTrackIntern
      * Must name a class with a public no-argument constructor implementing IEventTrackApi. Because
      * it is resolved by name, a wrong name compiles fine and only disables tracking.
      */
-    private static final String IMPL_CLASS_NAME = "com.dravator.sdk.event.event.impl.impl.EventTrackImpl";
+    private static final String IMPL_CLASS_NAME = "com.dravator.sdk.event.track.impl.impl.EventTrackImpl";
 
     private static volatile EventTrackClient instance;
     /**
