@@ -1,7 +1,11 @@
 package com.dravator.app;
 
 import com.dravator.app.base.base.BaseApplication;
+import com.dravator.app.base.exception.AppUncaughtExceptionHandler;
+import com.dravator.app.sdk.AdvertisingIdSdk;
+import com.dravator.app.sdk.BuglySdk;
 import com.dravator.sdk.WXFGConfig;
+import com.dravator.sdk.event.track.framework.EventTrackClient;
 
 public class MainApplication extends BaseApplication {
 
@@ -14,6 +18,8 @@ public class MainApplication extends BaseApplication {
     private static final String CORE_HTTP_URL = "https://api.game-service.example/";
 
     private static MainApplication instance;
+
+    private boolean sdkStarted;
 
     public static MainApplication getInstance() {
         return instance;
@@ -31,5 +37,25 @@ public class MainApplication extends BaseApplication {
                 .setChannelName("OFFICIAL_0")
                 .addCoreHttp(System.getProperty("dravator.core_http_url", CORE_HTTP_URL))
                 .addEventHttp(System.getProperty("dravator.event_http_url"));
+        // Consent given on an earlier run: the SDKs start now. On a first run SplashActivity
+        // calls init3Sdk when the user agrees.
+        if (WXFGConfig.get().isAuthorizePrivacy()) {
+            init3Sdk();
+        }
+    }
+
+    /**
+     * The SDKs that wait for privacy consent, started once. The crash handler goes first, so that
+     * Bugly's own handler is installed after it.
+     */
+    public synchronized void init3Sdk() {
+        if (sdkStarted) {
+            return;
+        }
+        sdkStarted = true;
+        AppUncaughtExceptionHandler.getInstance();
+        BuglySdk.getInstance().init(this);
+        new AdvertisingIdSdk(this).start();
+        EventTrackClient.get().setContext(this);
     }
 }
