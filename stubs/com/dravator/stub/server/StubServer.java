@@ -299,6 +299,16 @@ public class StubServer {
         }
     }
 
+    /** The client's switch config; -Dstub.server.before_wechat_login=true|false sets its login switch for the run. */
+    private static JsonObject switchConfig(JsonObject client) {
+        JsonObject config = client.getAsJsonObject("switchConfig").deepCopy();
+        String beforeWechatLogin = System.getProperty("stub.server.before_wechat_login");
+        if (beforeWechatLogin != null) {
+            config.addProperty("beforeWechatLogin", Boolean.parseBoolean(beforeWechatLogin));
+        }
+        return config;
+    }
+
     private GraphQLQuery.Resolver query(JsonObject user, JsonObject client, JsonObject session) {
         return (name, args) -> {
             switch (name) {
@@ -308,7 +318,7 @@ public class StubServer {
                 case "getGCClientService":
                     return (GraphQLQuery.Resolver) (field, a) -> {
                         if (field.equals("getGCClientSwitchConfig") && a.isEmpty()) {
-                            return client.get("switchConfig");
+                            return switchConfig(client);
                         }
                         if (field.equals("getGCClient3SdkConfgs") && a.isEmpty()) {
                             return client.get("sdkConfigs");
