@@ -54,8 +54,10 @@ public class NativeAdImpl extends BaseImpl implements NativeAd {
     public NativeAdImpl(NativeAdParams adParams) {
         super(adParams);
         SdkLogUtils.log(TAG, "NativeAdImpl()");
-        // load() reads volume, listener and renderType, so they must be set before the config
-        // check below, which may call load() directly.
+        // load() reads volume, listener, renderType, width and height, so they must be set before
+        // the config check below, which may call load() directly.
+        this.width = adParams.getWidth();
+        this.height = adParams.getHeight();
         this.volume = adParams.getVolume();
         this.listener = adParams.getListener();
         this.renderType = adParams.getRenderType();
@@ -120,6 +122,9 @@ public class NativeAdImpl extends BaseImpl implements NativeAd {
                 gmNativeAd = ads.get(0);
 
                 if (gmNativeAd != null) {
+                    if (listener != null) {
+                        listener.onLoadSuccess(getAdInfo());
+                    }
                     // All listeners are attached before render() at the end of this block, so the
                     // render result and every later event reach them.
                     gmNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
