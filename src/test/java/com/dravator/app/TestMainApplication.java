@@ -1,5 +1,6 @@
 package com.dravator.app;
 
+import com.dravator.sdk.WXFGConfig;
 import com.dravator.stub.server.StubServer;
 
 import java.io.IOException;
@@ -19,6 +20,8 @@ public class TestMainApplication extends MainApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        // Each test is a new install, but CommonData keeps an earlier test's consent in memory.
+        WXFGConfig.get().setContext(this).setAuthorizePrivacy(false);
         super.onCreate();
     }
 }
