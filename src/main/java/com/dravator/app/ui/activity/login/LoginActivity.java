@@ -1,5 +1,6 @@
 package com.dravator.app.ui.activity.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -13,13 +14,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.unity3d.player.UnityPlayerActivity;
 import com.dravator.app.R;
 import com.dravator.app.base.base.BaseAppCompatActivity;
 import com.dravator.app.base.utils.EventListener;
+import com.dravator.app.data.AppData;
+import com.dravator.app.graphql.gen.types.GCViewer;
 import com.dravator.app.ui.activity.ActivityManager;
+import com.dravator.common.data.CommonData;
 import com.dravator.common.exception.WXFGException;
+import com.dravator.common.resource.Resource;
 import com.dravator.sdk.wechat.LoginListener;
 import com.dravator.sdk.wechat.WXEntryActivity;
 
@@ -39,6 +46,35 @@ public class LoginActivity extends BaseAppCompatActivity<LoginActivityViewModel>
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        // As on the splash screen: the token is stored before the viewer is fetched, and the
+        // viewer before UnityPlayerActivity starts.
+        viewModel.wechatAuth.observe(this, new Observer<Resource<String>>() {
+            @Override
+            public void onChanged(Resource<String> resource_string) {
+                WXFGException exception = resource_string.getException();
+                if (exception != null) {
+                    WechatToast.show(exception.getMessage());
+                } else {
+                    CommonData.getInstance().setUserToken(resource_string.getData());
+                    viewModel.getViewer.postValue(null);
+                }
+            }
+        });
+        viewModel.viewer.observe(this, new Observer<Resource<GCViewer>>() {
+            @Override
+            public void onChanged(Resource<GCViewer> resource_viewer) {
+                WXFGException exception = resource_viewer.getException();
+                if (exception != null) {
+                    WechatToast.show(exception.getMessage());
+                } else {
+                    AppData.getInstance().setGCViewer(resource_viewer.getData());
+
+                    startActivity(new Intent(LoginActivity.this, UnityPlayerActivity.class));
+                    finish();
+                }
+            }
+        });
     }
 
     @Override
@@ -72,10 +108,12 @@ public class LoginActivity extends BaseAppCompatActivity<LoginActivityViewModel>
             WXEntryActivity.login(this, new LoginListener() {
                 @Override
                 public void onSuccess(String code) {
+                    viewModel.getWechatAuth.postValue(code);
                 }
 
                 @Override
                 public void onFailure(WXFGException exception) {
+                    WechatToast.show(exception.getMessage());
                 }
             });
         }

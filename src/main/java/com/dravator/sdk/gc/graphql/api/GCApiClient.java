@@ -62,8 +62,8 @@ public class GCApiClient {
     private OkHttpClient okHttpClient;
     private Gson gson = new Gson();
     /**
-     * Cached after the first non-null read from CommonData. A later change to the stored user
-     * token is not picked up while this field holds a value.
+     * Read from CommonData on each request, so a token stored later (after a WeChat login) is
+     * used at once.
      */
     private String token;
     /**
@@ -99,9 +99,7 @@ public class GCApiClient {
      */
     private Map<String, String> BearerHeader() {
         Map<String, String> map = new HashMap<>();
-        if (token == null) {
-            token = CommonData.getInstance().getUserToken();
-        }
+        token = CommonData.getInstance().getUserToken();
         if (token != null) {
             map.put("Authorization", "Bearer " + token);
             map.put("Content-Type", "application/json; charset=utf-8");
