@@ -686,7 +686,7 @@ public class AdChannelUtils implements Supplier, UnsupportedReporter, EventSink,
      * An empty list gives -1.
      */
     public static final int lastIndex(List list) {
-        AgentWebUtils.checkNotNullParameter(list, "<this>");
+        AgentWebUtils.checkParameterNotNull(list, "<this>");
         return list.size() - 1;
     }
 
@@ -696,7 +696,7 @@ public class AdChannelUtils implements Supplier, UnsupportedReporter, EventSink,
 
     public static final List singletonListOf(Object element) {
         List singletonList = Collections.singletonList(element);
-        AgentWebUtils.checkNotNullExpression(singletonList, "singletonList(element)");
+        AgentWebUtils.checkExpressionNotNull(singletonList, "singletonList(element)");
         return singletonList;
     }
 

@@ -238,12 +238,6 @@ open class AgentWebUtils : ObjectConstructor, ContextProvider, EventSink, Scaled
         }
 
         @JvmStatic
-        fun checkNotNullExpression(value: Any?, expression: String) = checkExpressionNotNull(value, expression)
-
-        @JvmStatic
-        fun checkNotNullParameter(value: Any?, parameterName: String) = checkParameterNotNull(value, parameterName)
-
-        @JvmStatic
         fun checkExpressionNotNull(value: Any?, expression: String) {
             if (value == null) {
                 val exception = NullPointerException("$expression must not be null")
