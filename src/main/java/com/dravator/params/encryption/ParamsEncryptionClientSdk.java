@@ -2,7 +2,7 @@ package com.dravator.params.encryption;
 
 import android.util.Base64;
 
-import com.google.gson.Gson;
+import com.dravator.common.utils.GsonUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -69,7 +69,7 @@ public class ParamsEncryptionClientSdk {
         byte[] iv = SecureRandomUtil.getRandom(12).getBytes(StandardCharsets.UTF_8);
         Cipher aes = Cipher.getInstance("AES/GCM/NoPadding");
         aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(aesKey, "AES"), new GCMParameterSpec(128, iv));
-        byte[] body = aes.doFinal(new Gson().toJson(params).getBytes(StandardCharsets.UTF_8));
+        byte[] body = aes.doFinal(GsonUtils.getInstance().getGson().toJson(params).getBytes(StandardCharsets.UTF_8));
         byte[] data = new byte[iv.length + body.length];
         System.arraycopy(iv, 0, data, 0, iv.length);
         System.arraycopy(body, 0, data, iv.length, body.length);
