@@ -17,7 +17,6 @@ import com.dravator.common.data.CommonData;
 import com.dravator.common.exception.ErrorInfo;
 import com.dravator.common.utils.GsonUtils;
 import com.dravator.sdk.adapter.unity.inter.INativeBridgeListener;
-import com.dravator.sdk.gc.graphql.api.GCApiClient;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.unity3d.player.UnityPlayerActivity;
@@ -95,18 +94,13 @@ public class SdkImplRewardTest {
 
     @Test
     public void aClaimTheServerRefusesIsAFailure() throws Exception {
-        // A start with a stored token the server never issued: GCApiClient keeps the token it
-        // first reads, so a fresh one is made here, and dropped after.
+        // A stored token the server never issued; GCApiClient reads it at the claim.
         String token = CommonData.getInstance().getUserToken();
         CommonData.getInstance().setUserToken("a-token-never-issued");
-        Field client = GCApiClient.class.getDeclaredField("instance");
-        client.setAccessible(true);
-        client.set(null, null);
         try {
             rewardAndWatch("{\"target\":\"double_gold\"}");
         } finally {
             CommonData.getInstance().setUserToken(token);
-            client.set(null, null);
         }
         assertEquals(1, answers.size());
         assertTrue(answers.get(0), answers.get(0).startsWith("OnFailure:"));
