@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Keys.KeyBuilder;
+import unnamed.KeyPath.KeyBuilder;
 
 public final class TrackKeys {
 
