@@ -1,7 +1,36 @@
 package com.dravator.common.protocal;
 
+import java.util.Objects;
+
 /**
- * A server address. CommonData only declares its sets of these; nothing makes one.
+ * A server address. CommonData keeps the core ones in a TreeSet (so it is Comparable) and the
+ * event ones in a HashSet (so equals and hashCode judge duplicates).
  */
-public class RSocketConfig {
+public class RSocketConfig implements Comparable<RSocketConfig> {
+    private final String host;
+    private final int port;
+
+    public RSocketConfig(String host, int port) {
+        this.host = host;
+        this.port = port;
+    }
+
+    @Override
+    public int compareTo(RSocketConfig o) {
+        int c = host.compareTo(o.host);
+        return c != 0 ? c : Integer.compare(port, o.port);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        RSocketConfig that = (RSocketConfig) o;
+        return port == that.port && Objects.equals(host, that.host);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(host, port);
+    }
 }
