@@ -323,11 +323,10 @@ public class StubServer {
                         if (field.equals("getGCClient3SdkConfgs") && a.isEmpty()) {
                             return client.get("sdkConfigs");
                         }
-                        if (field.equals("getGCClientUpdate")) {
-                            // Arguments as DgsConstants gives them; without them, the version the client authorised with.
-                            Object code = a.containsKey("versionCode") ? a.get("versionCode") : session.get("versionCode").getAsLong();
+                        if (field.equals("getGCClientUpdate") && a.isEmpty()) {
+                            // Newer than the version the client authorised with.
                             JsonObject update = client.getAsJsonObject("clientUpdate");
-                            return code instanceof Long && update.get("versionCode").getAsLong() > (Long) code ? update : null;
+                            return update.get("versionCode").getAsLong() > session.get("versionCode").getAsLong() ? update : null;
                         }
                         return undefined(field, a);
                     };
@@ -354,11 +353,10 @@ public class StubServer {
         };
     }
 
-    /** The rewarded-video reward (GCParams.kt: rewardRewardedVideo; DgsConstants: createGCRewardRewardedVideo). */
+    /** The rewarded-video reward (GCParams.kt: rewardRewardedVideo). */
     private GraphQLQuery.Resolver mutation(JsonObject user, JsonObject client) {
         return (name, args) -> {
-            if (!(name.equals("rewardRewardedVideo") || name.equals("createGCRewardRewardedVideo"))
-                    || !(args.get("input") instanceof Map)) {
+            if (!name.equals("rewardRewardedVideo") || !(args.get("input") instanceof Map)) {
                 return undefined(name, args);
             }
             Map<?, ?> input = (Map<?, ?>) args.get("input");
