@@ -12,14 +12,13 @@ import java.util.Map;
 
 /**
  * Part of the stand-in for the app's core server (see StubServer): reads the GraphQL text that
- * GCApiClient posts ({"query": text}, arguments written into the text, no variables or fragments)
- * into its selection sets, and shapes an answer holding only the fields that were selected.
+ * GCApiClient posts ({"query": text}: an unnamed query or mutation, arguments written into the text
+ * as strings and input objects, no aliases, variables or fragments) into its selection sets, and shapes an answer holding only the fields that were selected.
  */
 final class GraphQLQuery {
 
     /** One selected field: name, arguments, and its own selection set (null for a leaf). */
     static final class Field {
-        String alias;
         String name;
         Map<String, Object> args = new LinkedHashMap<>();
         List<Field> selections;
@@ -54,9 +53,6 @@ final class GraphQLQuery {
             if (!op.equals("query") && !op.equals("mutation")) {
                 throw syntax("expected query or mutation");
             }
-            if (peek() != '{') {
-                name();
-            }
         }
         operation = op;
         selections = selectionSet();
@@ -71,11 +67,6 @@ final class GraphQLQuery {
         while (peek() != '}') {
             Field f = new Field();
             f.name = name();
-            f.alias = f.name;
-            if (peek() == ':') {
-                pos++;
-                f.name = name();
-            }
             if (peek() == '(') {
                 pos++;
                 while (peek() != ')') {
@@ -113,33 +104,7 @@ final class GraphQLQuery {
             pos++;
             return map;
         }
-        if (c == '[') {
-            pos++;
-            List<Object> list = new ArrayList<>();
-            while (peek() != ']') {
-                list.add(value());
-            }
-            pos++;
-            return list;
-        }
-        if (c == '-' || (c >= '0' && c <= '9')) {
-            int start = pos;
-            pos++;
-            while (pos < text.length() && "0123456789.eE+-".indexOf(text.charAt(pos)) >= 0) {
-                pos++;
-            }
-            String number = text.substring(start, pos);
-            try {
-                return number.matches("-?\\d+") ? (Object) Long.parseLong(number) : (Object) Double.parseDouble(number);
-            } catch (NumberFormatException e) {
-                throw syntax("bad number " + number);
-            }
-        }
-        String word = name();
-        if (word.equals("true") || word.equals("false")) {
-            return Boolean.valueOf(word);
-        }
-        return word.equals("null") ? null : word;
+        throw syntax("expected a string or an input object");
     }
 
     private String string() {
@@ -208,17 +173,17 @@ final class GraphQLQuery {
     }
 
     /**
-     * Shapes value by the field's selection set. A value is a data-file element, a Resolver, a
-     * List of values, or null. Selecting a field that the object lacks is an error, as a schema
+     * Shapes value by the field's selection set. A value is a data-file element, a Resolver or
+     * null. Selecting a field that the object lacks is an error, as a schema
      * would reject it.
      */
     static JsonElement shape(Object value, Field field) {
         if (value == null || value instanceof JsonNull) {
             return JsonNull.INSTANCE;
         }
-        if (value instanceof JsonArray || value instanceof List) {
+        if (value instanceof JsonArray) {
             JsonArray out = new JsonArray();
-            for (Object item : value instanceof JsonArray ? (JsonArray) value : (List<?>) value) {
+            for (JsonElement item : (JsonArray) value) {
                 out.add(shape(item, field));
             }
             return out;
@@ -241,7 +206,7 @@ final class GraphQLQuery {
             } else {
                 child = undefined(sel);
             }
-            out.add(sel.alias, shape(child, sel));
+            out.add(sel.name, shape(child, sel));
         }
         return out;
     }
