@@ -38,8 +38,7 @@ public class GameBridgeExample {
     @Test
     public void theGameCallsTheApp() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // As StartApp: no advertising-id service here; the device's Android id.
-        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+        // As StartApp: the device's Android id.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4680");
         // The launcher screen, SplashActivity; agree to the consent dialog as a new user does.
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

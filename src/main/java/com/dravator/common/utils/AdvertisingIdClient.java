@@ -42,11 +42,11 @@ public class AdvertisingIdClient {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot be called from the main thread");
         }
-        final LinkedBlockingQueue<IBinder> binders = new LinkedBlockingQueue<>(1);
+        final LinkedBlockingQueue<IBinder[]> binders = new LinkedBlockingQueue<>(1);
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                binders.offer(service);
+                binders.offer(new IBinder[]{service});
             }
 
             @Override
@@ -58,9 +58,14 @@ public class AdvertisingIdClient {
             throw new IOException("Google Play services not available");
         }
         try {
-            IBinder binder = binders.poll(10, TimeUnit.SECONDS);
-            if (binder == null) {
+            IBinder[] connected = binders.poll(10, TimeUnit.SECONDS);
+            if (connected == null) {
                 throw new TimeoutException("Google Play services connection timed out");
+            }
+            // A service that connects without a binder counts as no service
+            IBinder binder = connected[0];
+            if (binder == null) {
+                throw new IOException("Google Play services not available");
             }
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

@@ -219,6 +219,7 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
 
             WechatSendMessageReq req = new WechatSendMessageReq();
             req.state = WECHAT_SHARE;
+            req.transaction = WECHAT_SHARE;
             req.message = msg;
             req.openId = "";
 
@@ -296,7 +297,7 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
         String state = resp.transaction;
 
         if (WECHAT_SHARE.equals(state)) {
-            // share results need no handling
+            finish();
         } else if (WECHAT_LOGIN.equals(state)) {
 
             if (resp.errCode == 0) {

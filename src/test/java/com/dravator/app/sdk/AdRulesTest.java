@@ -92,13 +92,22 @@ public class AdRulesTest extends AdTestBase {
     }
 
     @Test
-    public void theTargetReachesTheAdsCustomData() {
-        Map<String, Object> pangle = new HashMap<>();
+    public void theTargetReachesTheAdsCustomDataUnderItsPlatform() {
+        Map<String, Object> gdt = new HashMap<>();
         Map<AdPlatform, Map<String, Object>> extras = new HashMap<>();
-        extras.put(AdPlatform.PANGLE, pangle);
-        AdClient.get().loadRewardedVideoAd(RewardedVideoAdParams.builder()
-                .setContext(activity).setAdUnitId("target").setTarget("game-over").setExtar(extras).build());
-        assertEquals("game-over", pangle.get("target"));
+        extras.put(AdPlatform.GDT, gdt);
+        RewardedVideoAd ad = AdClient.get().loadRewardedVideoAd(RewardedVideoAdParams.builder()
+                .setContext(activity).setAdUnitId("target").setTarget("game-over").setExtar(extras)
+                .setListener(listener(RewardedVideoListener.class)).build());
+        assertEquals("game-over", gdt.get("target"));
+        idle();
+        ad.show(activity);
+        idle();
+        play();
+        // GDT's data goes to the SDK as GDT's, not as Pangle's
+        Map<String, Object> customData = ((RewardItem) args.get("onRewardVerify")[1]).getCustomData();
+        assertEquals(gdt.toString(), customData.get("gdt"));
+        assertFalse(customData.containsKey("pangle"));
     }
 
     @Test

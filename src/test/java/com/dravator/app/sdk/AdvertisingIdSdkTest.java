@@ -62,9 +62,8 @@ public class AdvertisingIdSdkTest {
     }
 
     @Test
-    public void withoutPlayServicesItGivesUpAfterTenTries() throws Exception {
-        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
-
+    public void aServiceWithoutABinderIsNoServiceAndItGivesUpAfterTenTries() throws Exception {
+        // Robolectric binds any service undeclared and connects it with a null binder.
         runToEnd(new AdvertisingIdSdk(app));
 
         assertNull(CommonData.getInstance().getAdvertisingId());

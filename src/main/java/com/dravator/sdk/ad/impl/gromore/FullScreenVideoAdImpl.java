@@ -97,9 +97,9 @@ public class FullScreenVideoAdImpl extends BaseImpl implements FullScreenVideoAd
                 // The value stored is the map's toString() text.
                 String s = extra.toString();
                 if (AdPlatform.GDT == adPlatform) {
-                    customDataMap.put("pangle", s);
-                } else if (AdPlatform.PANGLE == adPlatform) {
                     customDataMap.put("gdt", s);
+                } else if (AdPlatform.PANGLE == adPlatform) {
+                    customDataMap.put("pangle", s);
                 } else if (AdPlatform.KUAISHOU == adPlatform) {
                     customDataMap.put("ks", s);
                 }

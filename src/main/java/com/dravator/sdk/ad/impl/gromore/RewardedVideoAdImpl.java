@@ -85,9 +85,9 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
                 String platformDataStr = platformData.toString();
                 // Platforms other than these three are skipped and add no key to extraMap.
                 if (AdPlatform.GDT == key) {
-                    extraMap.put("pangle", platformDataStr);
-                } else if (AdPlatform.PANGLE == key) {
                     extraMap.put("gdt", platformDataStr);
+                } else if (AdPlatform.PANGLE == key) {
+                    extraMap.put("pangle", platformDataStr);
                 } else if (AdPlatform.KUAISHOU == key) {
                     extraMap.put("ks", platformDataStr);
                 }

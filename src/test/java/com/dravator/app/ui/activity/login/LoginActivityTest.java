@@ -62,7 +62,6 @@ public class LoginActivityTest {
     public void device() {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4680");
-        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
     }
 
     @Test
@@ -157,8 +156,10 @@ public class LoginActivityTest {
                 assertEquals("share.png", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
                 assertEquals(image.length, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
             }
-            // WeChat took the image and answers at the alias.
-            assertEquals(ALIAS, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            // WeChat took the image and answers at the alias; the answer closes the entry screen over the game.
+            Intent answer = shadowOf(app).getNextStartedActivity();
+            assertEquals(ALIAS, answer.getComponent().getClassName());
+            assertTrue(Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get().isFinishing());
         }
     }
 

@@ -42,9 +42,8 @@ public class SplashActivityTest {
     @Before
     public void device() {
         Application app = RuntimeEnvironment.getApplication();
-        // The server wants a device identity; Robolectric has no ANDROID_ID and binds any service.
+        // The server wants a device identity; Robolectric has no ANDROID_ID.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4680");
-        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
     }
 
     @Test
