@@ -323,6 +323,9 @@ public class StubServer {
                         if (field.equals("getGCClient3SdkConfgs") && a.isEmpty()) {
                             return client.get("sdkConfigs");
                         }
+                        if (field.equals("getPageAdConfig") && a.isEmpty()) {
+                            return client.get("pageAdConfigs");
+                        }
                         if (field.equals("getGCClientUpdate") && a.isEmpty()) {
                             // Newer than the version the client authorised with.
                             JsonObject update = client.getAsJsonObject("clientUpdate");

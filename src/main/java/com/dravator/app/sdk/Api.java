@@ -1,5 +1,6 @@
 package com.dravator.app.sdk;
 
+import com.dravator.app.graphql.gen.types.GCActionAdConfig;
 import com.dravator.app.graphql.gen.types.GCClient3SdkConfg;
 import com.dravator.app.graphql.gen.types.GCClientSwitchConfig;
 import com.dravator.app.graphql.gen.types.GCRewardResult;
@@ -50,7 +51,8 @@ public class Api {
 
     /**
      * The client config: the switch config under snake_case names, and each third-party app id under
-     * its GCClient3SdkPlatform name (WECHAT → WECHAT_APPID, UMENG → UMENG_APPKEY).
+     * its GCClient3SdkPlatform name (WECHAT → WECHAT_APPID, UMENG → UMENG_APPKEY). The page ad configs
+     * go to GameSdk.
      */
     public Resource<Map<String, Object>> clientConfig() {
         Resource<GCClientSwitchConfig> switchConfig = GCApiClient.get().getGCClientSwitchConfig();
@@ -61,6 +63,11 @@ public class Api {
         if (sdkConfgs.getException() != null) {
             return Resource.builder().setException(sdkConfgs.getException()).build();
         }
+        Resource<List<GCActionAdConfig>> pageAdConfigs = GCApiClient.get().getPageAdConfig();
+        if (pageAdConfigs.getException() != null) {
+            return Resource.builder().setException(pageAdConfigs.getException()).build();
+        }
+        GameSdk.get().setConfigs(pageAdConfigs.getData());
         Map<String, Object> config = gson.fromJson(gson.toJson(switchConfig.getData()), new TypeToken<Map<String, Object>>() {}.getType());
         for (GCClient3SdkConfg sdkConfg : sdkConfgs.getData()) {
             for (GCClient3SdkPlatform platform : GCClient3SdkPlatform.values()) {

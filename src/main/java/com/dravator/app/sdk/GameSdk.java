@@ -59,6 +59,10 @@ public class GameSdk {
      */
     private List<GCActionAdConfig> configs = new ArrayList<>();
 
+    public void setConfigs(List<GCActionAdConfig> configs) {
+        this.configs = configs;
+    }
+
     private INativeBridgeListener _INativeBridgeListener ; 
     
     /**

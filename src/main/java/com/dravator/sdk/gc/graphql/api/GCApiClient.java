@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.dravator.app.graphql.gen.types.GCADService;
+import com.dravator.app.graphql.gen.types.GCActionAdConfig;
 import com.dravator.app.graphql.gen.types.GCClient3SdkConfg;
 import com.dravator.app.graphql.gen.types.GCClientSwitchConfig;
 import com.dravator.app.graphql.gen.types.GCClientUpdate;
@@ -489,6 +490,39 @@ public class GCApiClient {
                 JSONObject data = r.getData();
                 // The result is the list at data.getGCClientService.getGCClient3SdkConfgs.
                 List<GCClient3SdkConfg> result = gson.fromJson(data.getJSONObject("getGCClientService").getJSONArray("getGCClient3SdkConfgs").toString(), new TypeToken<List<GCClient3SdkConfg>>(){}.getType());
+                return Resource.builder().setData(result).build();
+            }
+            return Resource.builder().setException(ErrorInfo.SERVICE_UNAVAILABLE.getException()).build();
+        }catch (Exception e) {
+            e.printStackTrace();
+            Resource resource = getException(e);
+            if (resource != null) return resource;
+            return Resource.builder().setException(ErrorInfo.SYSTEM_ERROR.getException()).build();
+        }
+    }
+
+    public Resource<List<GCActionAdConfig>> getPageAdConfig() {
+        WXFGException exception = checkServers();
+        if(exception != null) {
+            return Resource.builder().setException(exception).build();
+        }
+        try {
+            String appQuery = GCParamsKt.getPageAdConfig();
+            JSONObject requestBody = new JSONObject();
+            requestBody.put("query", appQuery);
+            String jsonObject = requestBody.toString();
+            Iterator iterator = servers.iterator();
+            if (iterator.hasNext()) {
+                String server = (String)iterator.next();
+                String url = server + "core/graphql";
+                GCResponseResult r = GCResponseResultGraphQL(postBody(BearerHeader(), url, jsonObject));
+                exception = r.getException();
+                if(exception != null) {
+                    return Resource.builder().setException(exception).build();
+                }
+                JSONObject data = r.getData();
+                // The result is the list at data.getGCClientService.getPageAdConfig.
+                List<GCActionAdConfig> result = gson.fromJson(data.getJSONObject("getGCClientService").getJSONArray("getPageAdConfig").toString(), new TypeToken<List<GCActionAdConfig>>(){}.getType());
                 return Resource.builder().setData(result).build();
             }
             return Resource.builder().setException(ErrorInfo.SERVICE_UNAVAILABLE.getException()).build();

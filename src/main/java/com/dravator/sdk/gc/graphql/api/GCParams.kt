@@ -308,9 +308,9 @@ query {
     getPageAdConfig {
       adType
       adUnitId
-      enable
-      pageName
-      pageAction
+      enabled
+      name
+      actionType
     }
   }
 }""".trimIndent()

@@ -13,13 +13,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 
 import com.dravator.app.R;
 import com.dravator.app.data.AppData;
+import com.dravator.app.sdk.AD;
 import com.dravator.app.ui.activity.login.LoginActivity;
 import com.dravator.common.exception.ErrorInfo;
 import com.dravator.sdk.WXFGConfig;
+import com.dravator.sdk.adapter.unity.SdkImpl;
 import com.dravator.stub.server.StubServer;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -101,6 +107,36 @@ public class SplashActivityTest {
         }
         error.findViewById(R.id._TextViewRetry).performClick();
         assertEquals(UnityPlayerActivity.class.getName(), next(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void afterTheStartAConfiguredPageLoadsItsAdAndTheNextEntryShowsIt() throws Exception {
+        WXFGConfig.get().setAuthorizePrivacy(true);
+        // A fresh AD, as in a new process: it holds the ads it handed out.
+        Field instance = AD.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        UnityPlayerActivity game = Robolectric.buildActivity(UnityPlayerActivity.class, next(splash)).setup().get();
+        ViewGroup content = game.findViewById(android.R.id.content);
+        // "home" has no config and the one on "bag" is not enabled; "shop" loads its rewarded video.
+        for (String page : new String[] {"home", "home", "bag", "bag", "shop"}) {
+            enter(page);
+        }
+        assertEquals(1, content.getChildCount());
+        enter("shop");
+        assertEquals(2, content.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GMBaseAd.PLAY_MS));
+        // "level_end" has an interstitial.
+        enter("level_end");
+        assertEquals(1, content.getChildCount());
+        enter("level_end");
+        assertEquals(2, content.getChildCount());
+    }
+
+    private static void enter(String page) {
+        SdkImpl.getInstance().action("{\"action\":\"enter_page\",\"page_name\":\"" + page + "\"}");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the main looper and the request threads run until the screen starts the next one (at most 10 s). */
