@@ -15,6 +15,7 @@ import unnamed.LogBuilder;
 public class AppUncaughtExceptionHandler implements Thread.UncaughtExceptionHandler {
     private static AppUncaughtExceptionHandler instance;
     private static final String TAG = "AppUncaughtExceptionHandler::Java";
+    private Thread.UncaughtExceptionHandler previousHandler;
 
     /**
      * Building the singleton also installs it as the default handler, so calling getInstance()
@@ -35,9 +36,16 @@ public class AppUncaughtExceptionHandler implements Thread.UncaughtExceptionHand
     public void uncaughtException(@NonNull Thread t, @NonNull Throwable e) {
         Log.e(TAG, LogBuilder.start("uncaughtException : ").append(e.getMessage()).toString());
         e.printStackTrace();
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(t, e);
+        }
     }
 
     public void init() {
-        Thread.setDefaultUncaughtExceptionHandler(this::uncaughtException);
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            previousHandler = current;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(this);
     }
 }
