@@ -32,7 +32,9 @@ public class Api {
     public static Api getInstance() {
         if ( null == instance ) {
             synchronized (Api.class) {
-                instance = new Api();
+                if ( null == instance ) {
+                    instance = new Api();
+                }
             }
         }
         return instance;
