@@ -3,7 +3,7 @@ package com.dravator.app.sdk
 fun createGCSignin(adTransactionId: String, adLinkTrackingId: String): String = """
         mutation {
           createGCSignin (adTransactionId:"$adTransactionId",adLinkTrackingId:"$adLinkTrackingId"){
-            rewardValue
+            rewardType
             rewardValue
           }
         }
