@@ -63,8 +63,6 @@ public class GameSdk {
         this.configs = configs;
     }
 
-    private INativeBridgeListener _INativeBridgeListener ; 
-    
     /**
      * The input must be JSON with "action" plus page_name or button_name, depending on the action.
      * A missing key throws, is caught and printed, and nothing is recorded. Unknown actions are
@@ -128,15 +126,16 @@ public class GameSdk {
      */
     public void reward(String data, INativeBridgeListener listener) {
         try {
-            // A newer reward call replaces this listener, so only the latest caller is answered.
-            // Each callback sets it to null, so a listener gets at most one of OnSuccess or
-            // OnFailure.
-            this._INativeBridgeListener = listener ;
+            // The ad listener below keeps its own copy of this call's listener, so each caller is
+            // answered for its own ad. Each callback sets that copy to null, so a listener gets at
+            // most one of OnSuccess or OnFailure.
             JSONObject json = new JSONObject(data);
-            // A missing "target" throws before any load starts, and the stored listener then gets
-            // no callback.
+            // A missing "target" throws before any load starts, and the listener then gets
+            // OnFailure from the catch below.
             String target = json.getString("target" ) ;
             RewardedVideoListenerAdapter rewardedVideoListenerAdapter = new RewardedVideoListenerAdapter() {
+                private INativeBridgeListener _INativeBridgeListener = listener ;
+
                 @Override
                 public void onClose( AdInfo adInfo ){
                     // This empty sorted map is encrypted. The resulting data and key are what get
@@ -190,6 +189,9 @@ public class GameSdk {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if ( listener != null ) {
+                listener.OnFailure( e.toString() );
+            }
         }
         
     }

@@ -93,6 +93,31 @@ public class SdkImplRewardTest {
     }
 
     @Test
+    public void aSecondRewardAskedWhileTheFirstPlaysAnswersEachCallerOnce() {
+        List<String> second = new ArrayList<>();
+        SdkImpl.getInstance().reward("{\"target\":\"double_gold\"}", listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The game asks again while the first video still plays.
+        SdkImpl.getInstance().reward("{\"target\":\"double_gold\"}", new INativeBridgeListener() {
+            @Override
+            public void OnSuccess(String args) {
+                second.add("OnSuccess:" + args);
+            }
+
+            @Override
+            public void OnFailure(String args) {
+                second.add("OnFailure:" + args);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GMBaseAd.PLAY_MS));
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("OnSuccess:"));
+        assertEquals(1, second.size());
+        assertTrue(second.get(0), second.get(0).startsWith("OnSuccess:"));
+    }
+
+    @Test
     public void aClaimTheServerRefusesIsAFailure() throws Exception {
         // A stored token the server never issued; GCApiClient reads it at the claim.
         String token = CommonData.getInstance().getUserToken();
@@ -123,12 +148,13 @@ public class SdkImplRewardTest {
     }
 
     @Test
-    public void withoutATargetNoAdShowsAndNothingAnswers() {
+    public void withoutATargetNoAdShowsAndTheGameIsToldOfTheFailure() {
         SdkImpl.getInstance().reward("{\"type\":\"double_gold\"}", listener);
         shadowOf(Looper.getMainLooper()).idle();
         // Only the game's own view: no ad over it.
         assertEquals(1, ((ViewGroup) game.findViewById(android.R.id.content)).getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GMBaseAd.PLAY_MS));
-        assertTrue(answers.isEmpty());
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("OnFailure:"));
     }
 }
