@@ -121,7 +121,7 @@ public class SplashActivity extends BaseAppCompatActivity<SplashActivityViewMode
             public void run() {
                 // The key must be present in the config. Boolean.valueOf gives true only for
                 // "true" in any letter case, so every other value skips the login screen.
-                boolean hasWechat = Boolean.valueOf(gcClientSwitchConfig.get("before_wechat_login").
+                boolean hasWechat = gcClientSwitchConfig != null && Boolean.valueOf(gcClientSwitchConfig.get("before_wechat_login").
                         toString());
                 if (hasWechat) {
                     startActivity(new Intent(SplashActivity.this, LoginActivity.class));
