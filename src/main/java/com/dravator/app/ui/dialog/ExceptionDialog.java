@@ -1,7 +1,10 @@
 package com.dravator.app.ui.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -44,11 +47,19 @@ public class ExceptionDialog {
     public void show(Context context, WXFGException exception, Listener listener) {
         // Only one exception dialog is shown at a time. A call made while one is visible is
         // dropped, along with its exception and listener.
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && !isOwnerGone(dialog)) {
             return;
         }
         View root = View.inflate(context, R.layout.dialog_exception, null);
         dialog = new Dialog(context, R.style.AppDiaLogTheme);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == d) {
+                    dialog = null;
+                }
+            }
+        });
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(root);
         // Must come after setCanceledOnTouchOutside(true), which turns cancelable back on. Left
@@ -88,5 +99,17 @@ public class ExceptionDialog {
                 }
             }
         });
+    }
+
+    private static boolean isOwnerGone(Dialog d) {
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) {
+                Activity a = (Activity) c;
+                return a.isFinishing() || a.isDestroyed();
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return false;
     }
 }
