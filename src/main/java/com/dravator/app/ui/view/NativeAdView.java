@@ -60,6 +60,7 @@ public class NativeAdView extends RelativeLayout {
             // target stays null when the view is built in code or the attribute is missing, and
             // null is then passed on to getAdUnitId.
             target = typedArray.getString(0);
+            typedArray.recycle();
         }
 
         // Every constructor starts a load, so each inflation or construction requests an ad.
