@@ -25,8 +25,10 @@ public class GradientTextView extends AppCompatTextView{
         super(context);
         this.context = context;
         // Typeface.createFromAsset throws when the file is not present in assets.
-        Typeface typeface = Typeface.createFromAsset(context.getAssets(), LogBuilder.newBuilder("fonts/").append(font).append(".ttf").toString());
-        setTypeface(typeface);
+        if (font != null && !"".equals(font)) {
+            Typeface typeface = Typeface.createFromAsset(context.getAssets(), LogBuilder.newBuilder("fonts/").append(font).append(".ttf").toString());
+            setTypeface(typeface);
+        }
     }
 
     public GradientTextView(Context context, AttributeSet attrs) {
