@@ -167,6 +167,9 @@ public class AuthParams {
      */
     public String getWeChatAuthParams(String code) {
         JSONObject commonParams = authCommonParams();
+        if (commonParams == null) {
+            commonParams = new JSONObject();
+        }
         try {
             commonParams.put("code", code);
         } catch (JSONException e) {
@@ -180,6 +183,9 @@ public class AuthParams {
      */
     public String getClientAuthParams() {
         JSONObject commonParams = authCommonParams();
+        if (commonParams == null) {
+            commonParams = new JSONObject();
+        }
         return commonParams.toString();
     }
 }
