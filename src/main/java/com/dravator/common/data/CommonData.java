@@ -494,7 +494,9 @@ public class CommonData {
     }
 
     public final String getDate() {
-        return date.format(new Date());
+        synchronized (date) {
+            return date.format(new Date());
+        }
     }
 
     public Map<String, Object> getEventExpandParams() {
