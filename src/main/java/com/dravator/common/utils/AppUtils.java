@@ -55,8 +55,8 @@ public class AppUtils {
     public static long[] getRandomAndTotalEq(int total, long max, int min, long[] result) {
         long r;
         if (total > 1) {
-            long d = (max - (total - 1) * min) - 1;
-            r = (int) (Math.random() * d + 1);
+            long d = max - (long) total * min;
+            r = (int) (Math.random() * d + min);
         } else {
             r = max;
         }
