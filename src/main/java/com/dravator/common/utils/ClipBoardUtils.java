@@ -18,7 +18,7 @@ public class ClipBoardUtils {
                 int count = clipboard.getPrimaryClip().getItemCount();
                 if (count > 0) {
                     CharSequence item = clipboard.getPrimaryClip().getItemAt(0).getText();
-                    String text = String.valueOf(item);
+                    String text = item == null ? "" : item.toString();
                     if (!TextUtils.isEmpty(text)) {
                         return text;
                     }
