@@ -10,7 +10,9 @@ public class DateUtils {
 
 
     public static String now() {
-        return simpleDataFormat.format(new Date());
+        synchronized (simpleDataFormat) {
+            return simpleDataFormat.format(new Date());
+        }
     }
 
 }
