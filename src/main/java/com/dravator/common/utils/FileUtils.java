@@ -55,8 +55,10 @@ public class FileUtils {
             in.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         try {
             return new String(filecontent, encoding);
