@@ -116,7 +116,9 @@ public class AdInfo {
             if (adTrackingId != null) {
                 jsonObject.put("ad_tracking_id", adTrackingId);
             }
-            jsonObject.put("ad_type", adType.name());
+            if (adType != null) {
+                jsonObject.put("ad_type", adType.name());
+            }
         } catch (Exception e) {
             SdkLogUtils.printStackTrace(e);
         }
