@@ -124,6 +124,11 @@ public final class InitAdParams {
             this.params.userId = userId;
             return this;
         }
+
+        public Builder setDebug(boolean debug) {
+            this.params.debug = debug;
+            return this;
+        }
     }
 
     public AdPlatform getAdPlatform() {
