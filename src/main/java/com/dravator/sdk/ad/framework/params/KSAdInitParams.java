@@ -14,7 +14,7 @@ public class KSAdInitParams {
 
 
     public static class Builder {
-        private KSAdInitParams params;
+        private KSAdInitParams params = new KSAdInitParams();
 
         public KSAdInitParams build() {
             return params;
