@@ -165,6 +165,11 @@ public final class RewardedVideoAdParams extends BaseParams {
             return this;
         }
 
+        public Builder setVolume(float volume) {
+            params.volume = volume;
+            return this;
+        }
+
         public Builder setWidth(int width) {
             params.width = width;
             return this;
