@@ -42,7 +42,7 @@ public class FullScreenVideoAdImpl extends BaseImpl implements FullScreenVideoAd
 
     /**
      * Reads the listener and reward values, then starts loading at once if the mediation config is
-     * already loaded; otherwise it only calls configCallback.configLoad() and does not load here.
+     * already loaded; otherwise it registers configCallback so loading starts once the config is ready.
      */
     public FullScreenVideoAdImpl(FullScreenVideoAdParams fullScreenVideoAdParams) {
         super(fullScreenVideoAdParams);
@@ -62,7 +62,7 @@ public class FullScreenVideoAdImpl extends BaseImpl implements FullScreenVideoAd
             SdkLogUtils.log(TAG, "GMMediationAdSdk_configLoadSuccess");
             load();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -260,11 +260,11 @@ public class FullScreenVideoAdImpl extends BaseImpl implements FullScreenVideoAd
                 com.dravator.sdk.ad.framework.adinfo.AdError ae = getAdError(adError);
 
                 SdkLogUtils.log(TAG, LogBuilder
-                        .start("GMFullVideoAd_GMFullVideoAdLoadCallback_onRewardVerify")
+                        .start("GMFullVideoAd_GMFullVideoAdLoadCallback_onFullVideoLoadFail")
                         .append(ae.toString()).toString());
 
                 Map<String, Object> map = getBaseEvent();
-                map.put("category", "GMFullVideoAd_GMFullVideoAdLoadCallback_onRewardVerify");
+                map.put("category", "GMFullVideoAd_GMFullVideoAdLoadCallback_onFullVideoLoadFail");
                 map.put("ad_error", ae.toString());
                 AdTrack.getInstance().track(context, map);
 
