@@ -173,11 +173,11 @@ public class InitImpl {
                     // 根据年龄返回用户的年龄组，默认为成年用户
                     @Override
                     public GMAdConstant.ADULT_STATE getAgeGroup() {
-                        // Only an exact 15 or 18 picks those groups; for example, 16 or 0 returns
-                        // AGE_ADULT.
-                        if (age == 15) {
+                        // Ages 1 to 15 pick AGE_15 and 16 to 18 pick AGE_18; 0 (unset) or any
+                        // other value returns AGE_ADULT.
+                        if (age > 0 && age <= 15) {
                             return GMAdConstant.ADULT_STATE.AGE_15;
-                        } else if (age == 18) {
+                        } else if (age > 15 && age <= 18) {
                             return GMAdConstant.ADULT_STATE.AGE_18;
                         } else {
                             return GMAdConstant.ADULT_STATE.AGE_ADULT;
