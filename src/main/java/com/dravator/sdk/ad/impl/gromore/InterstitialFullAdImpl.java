@@ -64,7 +64,7 @@ public class InterstitialFullAdImpl extends BaseImpl implements InterstitialFull
         rewardType = params.getRewardType();
         rewardValue = params.getRewardValue();
 
-        params.getOrientation();
+        orientation = params.getOrientation();
 
         // May be null; every callback checks for null before forwarding.
         listener = params.getListener();
