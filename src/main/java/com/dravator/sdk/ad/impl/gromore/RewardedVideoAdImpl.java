@@ -165,9 +165,8 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
                 event.put("category", "GMRewardAd_GMRewardedAdListener_onRewardedAdShow");
                 AdTrack.getInstance().track(context, event);
 
-                // Only the play-again show refreshes these fields before getAdInfo is built. The
-                // main listener's onRewardedAdShow does not read getShowEcpm, so its AdInfo
-                // carries whatever values the fields already hold.
+                // Both listeners' onRewardedAdShow refresh these fields from getShowEcpm before
+                // getAdInfo is built.
                 GMAdEcpmInfo showBackInfo = gmRewardAd.getShowEcpm();
                 if (showBackInfo != null) {
                     adNetworkPlatformName = showBackInfo.getAdNetworkPlatformName();
@@ -294,6 +293,19 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
                 Map<String, Object> event = getBaseEvent();
                 event.put("category", "GMRewardAd_GMRewardedAdListener_onRewardedAdShow");
                 AdTrack.getInstance().track(context, event);
+
+                GMAdEcpmInfo showBackInfo = gmRewardAd.getShowEcpm();
+                if (showBackInfo != null) {
+                    adNetworkPlatformName = showBackInfo.getAdNetworkPlatformName();
+                    preEcpm = showBackInfo.getPreEcpm();
+                    reqBiddingType = showBackInfo.getReqBiddingType();
+                    childAdUnitId = showBackInfo.getAdNetworkRitId();
+                    requestId = showBackInfo.getRequestId();
+                    adnName = showBackInfo.getAdnName();
+                    customAdNetworkPlatformName = showBackInfo.getCustomAdNetworkPlatformName();
+                    errorMsg = showBackInfo.getErrorMsg();
+                    levelTag = showBackInfo.getLevelTag();
+                }
 
                 if (listener != null) {
                     listener.onShow(getAdInfo());
