@@ -44,14 +44,21 @@ public class EventHandler {
         if (instance == null) {
             instance = new EventHandler();
         }
+        instance.startTasks();
         return instance;
     }
 
     private EventHandler() {
+    }
 
-        // With no context, no worker thread starts, and because the instance is cached, later
-        // getInstance() calls will not start them either.
-        if (CommonData.getInstance().getContext() == null) return;
+    private boolean started;
+
+    private void startTasks() {
+
+        // With no context, no worker thread starts yet; a later getInstance() call starts them
+        // once the context is set.
+        if (started || CommonData.getInstance().getContext() == null) return;
+        started = true;
         try {
             new CheckTask().start();
             new SendTask().start();
@@ -153,8 +160,8 @@ public class EventHandler {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                // Backoff by consecutive timeouts: 11–29 adds 10 s, 31–59 adds 30 s, above 60 adds
-                // 60 s. Exactly 30, exactly 60 and up to 10 add nothing. HttpImpl resets the count
+                // Backoff by consecutive timeouts: 11–29 adds 10 s, 30–59 adds 30 s, 60 and above
+                // adds 60 s. Up to 10 adds nothing. HttpImpl resets the count
                 // on a 204.
                 int eventTrackTimeoutCount = CommonData.getInstance().getEventTrackTimeoutCount();
                 if(eventTrackTimeoutCount > 10 && eventTrackTimeoutCount < 30) {
@@ -163,13 +170,13 @@ public class EventHandler {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                } else if(eventTrackTimeoutCount > 30 && eventTrackTimeoutCount < 60) {
+                } else if(eventTrackTimeoutCount >= 30 && eventTrackTimeoutCount < 60) {
                     try {
                         Thread.sleep(1000 * 30 );
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                } else if(eventTrackTimeoutCount > 60 ) {
+                } else if(eventTrackTimeoutCount >= 60 ) {
                     try {
                         Thread.sleep(1000 * 60);
                     } catch (InterruptedException e) {
