@@ -46,7 +46,7 @@ public class EventUtils {
         } catch (Exception e){
 
         }
-        return false;
+        return true;
     }
 
 
