@@ -101,6 +101,7 @@ public class HttpImpl {
                 Response response = postBody(headers, host + "event/event", body);
                 if (response == null) return code;
                 code = response.code();
+                response.close();
                 return code;
             } catch (IOException e) {
                 e.printStackTrace();
