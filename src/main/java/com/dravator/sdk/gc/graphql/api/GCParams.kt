@@ -237,7 +237,8 @@ query {
       rewardValue
       supportRewardedVideo
     }
-  }""".trimIndent()
+  }
+}""".trimIndent()
 
 fun getGCViewer(): String = """
 query {
