@@ -115,6 +115,7 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
                 log(TAG, "获取微信登陆配置参数失败，local 未配置微信appid");
 
                 LoginListener lsn = mListener;
+                mListener = null;
                 if (lsn != null) {
                     lsn.onFailure(ErrorInfo.NOT_CONFIG_WECHAT_APPID.getException());
                 }
@@ -131,6 +132,7 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
             if (!wechatApi.isWXAppInstalled()) {
                 ToastUtils.show("您的手机未安装微信");
                 LoginListener lsn = mListener;
+                mListener = null;
                 if (lsn != null) {
                     lsn.onFailure(ErrorInfo.NOT_INSTALL_WECHAT.getException());
                 }
@@ -144,6 +146,7 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
             if (!support) {
                 ToastUtils.show("您的手机暂不支持微信登录，请下载最新版本的微信");
                 LoginListener lsn = mListener;
+                mListener = null;
                 if (lsn != null) {
                     lsn.onFailure(ErrorInfo.WECHAT_VERSION_NOT_SUPPORTED.getException());
                 }
@@ -164,8 +167,8 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
     }
 
     /**
-     * Failures here go through the login listener, so they reach whichever listener the last
-     * login() set.
+     * Failures here go through the login listener, so they reach a listener only while a
+     * login() is still awaiting its result.
      */
     public static void share(Context context, File file) {
         if (context == null) {
@@ -315,6 +318,7 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
                 if (WECHAT_LOGIN.equals(stateInner)) {
 
                     LoginListener lsn = mListener;
+                    mListener = null;
                     if (lsn != null) {
                         lsn.onSuccess(code);
                     }
@@ -324,6 +328,7 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
 
             } else {
                 LoginListener lsn = mListener;
+                mListener = null;
                 if (lsn != null) {
                     lsn.onFailure(ErrorInfo.WECHAT_AUTH_FAILURE.getException());
                 }
