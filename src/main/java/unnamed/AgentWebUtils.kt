@@ -489,12 +489,15 @@ open class AgentWebUtils : ObjectConstructor, ContextProvider, EventSink, Scaled
             val fileReader = FileReader(file)
             val bufferedReader = BufferedReader(fileReader)
             val resultLines: MutableList<String> = ArrayList()
-            while (true) {
-                val line = bufferedReader.readLine() ?: break
-                resultLines.add(line.trim { it <= ' ' })
+            try {
+                while (true) {
+                    val line = bufferedReader.readLine() ?: break
+                    resultLines.add(line.trim { it <= ' ' })
+                }
+            } finally {
+                fileReader.close()
+                bufferedReader.close()
             }
-            fileReader.close()
-            bufferedReader.close()
             return resultLines
         }
 
@@ -542,7 +545,7 @@ open class AgentWebUtils : ObjectConstructor, ContextProvider, EventSink, Scaled
             }
             return try {
                 //通过有没有安装su 判断手机有没有ROOT
-                val pathArray = arrayOf("/bin", "/system/bin/", "/system/xbin/", "/system/sbin/", "/sbin/", "/vendor/bin/")
+                val pathArray = arrayOf("/bin/", "/system/bin/", "/system/xbin/", "/system/sbin/", "/sbin/", "/vendor/bin/")
                 for (element in pathArray) {
                     if (File(element + "su").exists()) {
                         rootState = 1
