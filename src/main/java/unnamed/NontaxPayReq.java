@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 
 public final class NontaxPayReq extends BaseReq {
 
+    public String url;
+
     @Override
     public final boolean isValid() {
-        // This never returns true. Either the null throw raises a NullPointerException, or the
-        // request is logged and reported invalid.
-        if (!Preconditions.isEmpty(null)) {
-            throw null;
+        // The request is valid only when a URL is set; otherwise it is logged and reported invalid.
+        if (!TextUtils.isEmpty(this.url)) {
+            return true;
         }
         Log.i("MicroMsg.SDK.WXNontaxPay.Req", "url should not be empty");
         return false;
@@ -25,7 +27,7 @@ public final class NontaxPayReq extends BaseReq {
     public final void toBundle(Bundle bundle) {
         // Base fields go in first, then the URL under its own key.
         putBaseFields(bundle);
-        bundle.putString("_wxapi_nontax_pay_req_url", null);
+        bundle.putString("_wxapi_nontax_pay_req_url", this.url);
     }
 
 }
