@@ -53,7 +53,7 @@ public class BannerAdImpl extends BaseImpl implements BannerAd {
             SdkLogUtils.log(TAG, "GMMediationAdSdk_configLoadSuccess");
             load();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 

@@ -41,13 +41,13 @@ public class InterstitialAdImpl extends BaseImpl implements InterstitialAd {
         this.height = params.getHeight();
         this.width = params.getWidth();
         // Loading starts at construction only when the mediation config is already loaded;
-        // otherwise configLoad() is asked for instead and load() is not called here, so the ad
-        // stays null and isReady() false until it runs.
+        // otherwise configCallback is registered and load() runs once the config is ready, so the
+        // ad stays null and isReady() false until then.
         if (GMMediationAdSdk.configLoadSuccess()) {
             SdkLogUtils.log(TAG, "GMMediationAdSdk_configLoadSuccess");
             load();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 

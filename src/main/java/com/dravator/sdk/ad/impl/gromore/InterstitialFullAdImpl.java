@@ -44,8 +44,8 @@ public class InterstitialFullAdImpl extends BaseImpl implements InterstitialFull
 
     /**
      * Copies the request settings from params and starts loading right away if the mediation
-     * config is already loaded. Otherwise it calls configCallback.configLoad() and does not load
-     * here.
+     * config is already loaded. Otherwise it registers configCallback so loading starts once the
+     * config is ready.
      */
     public InterstitialFullAdImpl(InterstitialFullAdParams params) {
         super(params);
@@ -73,7 +73,7 @@ public class InterstitialFullAdImpl extends BaseImpl implements InterstitialFull
             SdkLogUtils.log(TAG, "GMMediationAdSdk_configLoadSuccess");
             load();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 

@@ -61,7 +61,7 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
             SdkLogUtils.log(TAG, "GMMediationAdSdk.configLoadSuccess()");
             load();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 

@@ -63,7 +63,7 @@ public class SplashAdImpl extends BaseImpl implements SplashAd {
             SdkLogUtils.log(TAG, "GMMediationAdSdk_configLoadSuccess");
             load();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
