@@ -95,11 +95,15 @@ public class EventUtils {
             // Each timestamp field reads the clock separately, so near a boundary they can differ
             // slightly.
             if(isNullKey(event, "client_create_date")) {
-                event.put("client_create_date", DateUtils.yyyy_MM_dd.format(new Date()));
+                synchronized (DateUtils.yyyy_MM_dd) {
+                    event.put("client_create_date", DateUtils.yyyy_MM_dd.format(new Date()));
+                }
             }
 
             if(isNullKey(event, "client_create_date_hh")) {
-                event.put("client_create_date_hh", DateUtils.yyyy_MM_dd_HH.format(new Date()));
+                synchronized (DateUtils.yyyy_MM_dd_HH) {
+                    event.put("client_create_date_hh", DateUtils.yyyy_MM_dd_HH.format(new Date()));
+                }
             }
 
             if(isNullKey(event, "client_create_at")) {
