@@ -78,7 +78,7 @@ public class WXEntryActivity extends Activity implements ReqRespListener {
     private static String getFileUri(Context context, File file) {
         if (file != null && file.exists()) {
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             } else {
                 uri = Uri.fromFile(file);

@@ -59,7 +59,7 @@ public class NativeAdView extends RelativeLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NativeAdView);
             // target stays null when the view is built in code or the attribute is missing, and
             // null is then passed on to getAdUnitId.
-            target = typedArray.getString(0);
+            target = typedArray.getString(R.styleable.NativeAdView_target);
             typedArray.recycle();
         }
 
@@ -147,8 +147,7 @@ public class NativeAdView extends RelativeLayout {
         UIUtils.removeFromParent(nativeAdView);
         _RelativeLayoutAdRoot.removeAllViews();
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE, which turns the rule on.
-        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         _RelativeLayoutAdRoot.addView(nativeAdView, layoutParams);
         setVisibility(VISIBLE);
 

@@ -46,13 +46,13 @@ public class GradientTextView extends AppCompatTextView{
 
     public final void initAttrs(Context context,AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GradientTextView);
-        // Attribute index 2 set to "2" selects a top-to-bottom gradient. Any other value, or none,
+        // The orientation attribute set to "2" selects a top-to-bottom gradient. Any other value, or none,
         // gives left to right.
-        orientation = !"2".equals(typedArray.getString(2));
+        orientation = !"2".equals(typedArray.getString(R.styleable.GradientTextView_orientation));
         // The defaults carry no alpha byte, so an unset colour is fully transparent.
-        fromColor = typedArray.getColor(0, 0xFFFFFF);
-        toColor = typedArray.getColor(3, 0x000000);
-        middleColor = typedArray.getColor(1, 0x000000);
+        fromColor = typedArray.getColor(R.styleable.GradientTextView_fromColor, 0xFFFFFF);
+        toColor = typedArray.getColor(R.styleable.GradientTextView_toColor, 0x000000);
+        middleColor = typedArray.getColor(R.styleable.GradientTextView_middleColor, 0x000000);
         typedArray.recycle();
 
         // Read with no namespace, so the XML attribute must be un-prefixed. It may be a string
