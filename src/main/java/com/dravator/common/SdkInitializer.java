@@ -50,7 +50,6 @@ public class SdkInitializer implements Initializer<Context> {
     @Override
     public List<Class<? extends Initializer<?>>> dependencies() {
         // No dependencies, so this initializer never waits for another one.
-        List<Class<? extends Initializer<?>>> lis = new ArrayList<>();
-        return lis;
+        return new ArrayList<>();
     }
 }

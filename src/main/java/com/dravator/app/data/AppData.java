@@ -123,7 +123,7 @@ public class AppData {
     }
 
     public void setGCGameIdiomPowerInfo(GCGameIdiomPowerInfo value) {
-        mmkv.putString(getKey("_gc_game_idiom_power_info"), GsonUtils.getInstance().getGson().toJson(value).toString()).apply();
+        mmkv.putString(getKey("_gc_game_idiom_power_info"), GsonUtils.getInstance().getGson().toJson(value)).apply();
     }
 
     public void setPersonalizedRecommendations(boolean value) {

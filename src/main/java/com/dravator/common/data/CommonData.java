@@ -166,7 +166,7 @@ public class CommonData {
             if (clientConfigStr == null) {
                 return clientConfig;
             }
-            Map<String, Object> map = (Map<String, Object>) GsonUtils.getInstance().getGson()
+            Map<String, Object> map = GsonUtils.getInstance().getGson()
                     .fromJson(clientConfigStr, new TypeToken<Map<String, Object>>() {}.getType());
             clientConfig.putAll(map);
         }

@@ -183,8 +183,7 @@ public class UserAgreementDialog {
             // Inflated with the parent so its layout params apply. attachToRoot is false because
             // RecyclerView attaches the row itself.
             View root = LayoutInflater.from(context).inflate(R.layout.adapter_item_permission, parent, false);
-            ViewHolder viewHolder = new ViewHolder(root);
-            return viewHolder;
+            return new ViewHolder(root);
         }
 
         public static class ViewHolder extends RecyclerView.ViewHolder {

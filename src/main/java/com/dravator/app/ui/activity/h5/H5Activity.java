@@ -100,14 +100,14 @@ public class H5Activity extends BaseAppCompatActivity implements View.OnClickLis
                 origin = "";
             }
         }
-        Map headers;
+        Map<String, String> headers;
         // One map is created per origin and stored, so later loads of the same origin reuse and
         // share its headers.
-        if (((Map) headerStore.headers).get(origin) == null) {
+        if (headerStore.headers.get(origin) == null) {
             headers = new ArrayMap<>();
-            ((Map) headerStore.headers).put(origin, headers);
+            headerStore.headers.put(origin, headers);
         } else {
-            headers = (Map) ((Map) headerStore.headers).get(origin);
+            headers = headerStore.headers.get(origin);
         }
         urlLoader.loadUrl(url, headers);
         // The progress indicator is shown only for a non-empty url, and is skipped if the

@@ -72,7 +72,6 @@ public class SplashRepository extends BaseRepository {
                     public void run() {
                         Resource<Map<String, Object>> resource_clientConfig =
                                 Api.getInstance().clientConfig();
-                        resource_clientConfig.getException();
                         // Failures are posted too, inside the Resource. The activity reads
                         // getException to choose between the error dialog and the next step.
                         postValue(resource_clientConfig);

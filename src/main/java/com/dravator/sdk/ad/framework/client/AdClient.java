@@ -42,7 +42,7 @@ public final class AdClient implements IAdFramework {
         try {
             // Class.newInstance needs an accessible no-arg constructor. Any exception from it is
             // caught and leaves ad null.
-            ad = (IAdFramework) ADImpl.class.newInstance();
+            ad = ADImpl.class.newInstance();
         } catch (Exception e) {
             SdkLogUtils.printStackTrace(e);
         }

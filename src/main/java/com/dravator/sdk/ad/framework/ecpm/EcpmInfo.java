@@ -32,8 +32,7 @@ public class EcpmInfo {
         if (adTrackingId == null) {
             return "";
         }
-        String ecpm = mmkv.getString(adTrackingId, "");
-        return ecpm;
+        return mmkv.getString(adTrackingId, "");
     }
 
     public void setEcpm(String adTrackingId, String ecpm) {

@@ -96,8 +96,7 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
         // The JSON is built before "gromoreExtra" is added, so gromoreExtra holds only the
         // per-platform entries and never itself. For example, one KUAISHOU entry gives
         // gromoreExtra = {"ks":"..."}, and extraMap then holds both "ks" and "gromoreExtra".
-        JSONObject extraJson = new JSONObject(extraMap);
-        String gromoreExtra = extraJson.toString();
+        String gromoreExtra = new JSONObject(extraMap).toString();
         // Each call to load builds a new GMRewardAd and replaces the previous one along with its
         // listeners. The context must be an Activity, or this cast throws ClassCastException.
         gmRewardAd = new GMRewardAd((Activity) context, groupAdUnitId);

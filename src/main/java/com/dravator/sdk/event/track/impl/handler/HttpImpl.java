@@ -126,8 +126,7 @@ public class HttpImpl {
             }
         }
         http.url(url);
-        RequestBody body1 = RequestBody.Companion.create(body, mediaType);
-        http.post(body1);
+        http.post(RequestBody.Companion.create(body, mediaType));
         Call call = okHttpClient.newCall(http.build());
         // execute() is synchronous and runs on the SendTask thread.
         return call.execute();
