@@ -138,13 +138,13 @@ public class AuthParams {
             // "85".
             BatteryManager batteryManager = (BatteryManager) CommonData.getInstance().getContext()
                     .getSystemService(Context.BATTERY_SERVICE);
-            int property1 = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
-            int property2 = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_AVERAGE);
-            int property3 = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
-            int property4 = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-            int property5 = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_STATUS);
-            params.put("battery_property_capacity", "" + property4);
-            params.put("battery_property_status", "" + property5);
+            int chargeCounter = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
+            int currentAverage = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_AVERAGE);
+            int currentNow = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
+            int capacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+            int status = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_STATUS);
+            params.put("battery_property_capacity", "" + capacity);
+            params.put("battery_property_status", "" + status);
             return params;
         } catch (Exception e) {
             e.printStackTrace();

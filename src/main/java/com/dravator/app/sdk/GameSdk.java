@@ -140,11 +140,11 @@ public class GameSdk {
                 public void onClose( AdInfo adInfo ){
                     // This empty sorted map is encrypted. The resulting data and key are what get
                     // reported to updateAdAction after the ad is closed.
-                    TreeMap<String, Object> obj = new TreeMap<>();
-                    ParamsEncryptionClientSdk instance = ParamsEncryptionClientSdk.getInstance( "YOUR_CLIENT_ID" ) ; 
-                    instance.setClientPublicKey( "YOUR_CLIENT_KEY" );
-                    instance.setServerPublicKey( "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCGS5Yf/exIEspACqR5xNmVIkTe7d/JKhdPVorbSVIufyTfhRtP7fFE5xjVtLFXZDUjk/SjL5mQFdKU+w2Wu1NPydRDmW2iL73RpHtTNDcgpDyz6xL1cecKl3UqbqDXm2uUXE1pNX5XQcFvzJ3BTuhiykX3UUCWOv4jm+19tXY2ZQIDAQAB" );
-                    ParamsEncryptionClientSdk.Encrypt encrypt = instance.encryption( obj ) ;
+                    TreeMap<String, Object> params = new TreeMap<>();
+                    ParamsEncryptionClientSdk encryptionSdk = ParamsEncryptionClientSdk.getInstance( "YOUR_CLIENT_ID" ) ; 
+                    encryptionSdk.setClientPublicKey( "YOUR_CLIENT_KEY" );
+                    encryptionSdk.setServerPublicKey( "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCGS5Yf/exIEspACqR5xNmVIkTe7d/JKhdPVorbSVIufyTfhRtP7fFE5xjVtLFXZDUjk/SjL5mQFdKU+w2Wu1NPydRDmW2iL73RpHtTNDcgpDyz6xL1cecKl3UqbqDXm2uUXE1pNX5XQcFvzJ3BTuhiykX3UUCWOv4jm+19tXY2ZQIDAQAB" );
+                    ParamsEncryptionClientSdk.Encrypt encrypt = encryptionSdk.encryption( params ) ;
                     String reward = encrypt.getData();
                     String key = encrypt.getKey();
                     Resource<List<GCRewardResult>> resource = Api.getInstance().updateAdAction( reward , key ) ;

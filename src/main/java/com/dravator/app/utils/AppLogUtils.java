@@ -16,8 +16,8 @@ public class AppLogUtils {
         if (object instanceof String) {
             if (object.toString().startsWith("{")) {
                 try {
-                    JSONObject JSONObject = new JSONObject(object.toString());
-                    Log.e(TAG, JSONObject.toString(4));
+                    JSONObject jsonObject = new JSONObject(object.toString());
+                    Log.e(TAG, jsonObject.toString(4));
                 } catch (Exception e) {
                    Log.e(TAG, object.toString());
                 }

@@ -29,13 +29,13 @@ public class ClipBoardUtils {
     }
 
     public static void clear() {
-        ClipboardManager c = (ClipboardManager) CommonData.getInstance().getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        if (c != null) {
+        ClipboardManager clipboard = (ClipboardManager) CommonData.getInstance().getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
             try {
-                ClipData oldClipData = c.getPrimaryClip();
-                c.setPrimaryClip(oldClipData);
+                ClipData oldClipData = clipboard.getPrimaryClip();
+                clipboard.setPrimaryClip(oldClipData);
                 ClipData clip = ClipData.newPlainText("", "");
-                c.setPrimaryClip(clip);
+                clipboard.setPrimaryClip(clip);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -33,14 +33,14 @@ public class SecureRandomUtil {
 			// Each position is a letter or a digit with even odds. Letters are therefore rarer one
 			// by one: a given letter has 1/104 chance, a given digit 1/20.
 			if (random.nextInt(2) % 2 == 0) {
-				int temp = 97;
+				int letterBase = 97;
 				// 97 is 'a' and 65 is 'A', so each letter has an even chance of either case.
 				if (random.nextInt(2) % 2 == 0) {
-					temp = 65;
+					letterBase = 65;
 				}
 
 				// Offset 0..25 from the base gives 'a'..'z' or 'A'..'Z'.
-				ret.append((char) (random.nextInt(26) + temp));
+				ret.append((char) (random.nextInt(26) + letterBase));
 			} else {
 				ret.append(Integer.toString(random.nextInt(10)));
 			}

@@ -91,7 +91,7 @@ public class NativeAdView extends RelativeLayout {
                 NativeAdListenerAdapter listener = new NativeAdListenerAdapter() {
 
                     @Override
-                    public void onDislikeSelected(int i, String s) {
+                    public void onDislikeSelected(int position, String msg) {
                         AppLogUtils.log(TAG, "onSelected");
                         setVisibility(GONE);
                     }
@@ -161,11 +161,11 @@ public class NativeAdView extends RelativeLayout {
                 layoutParams.height = height;
                 _RelativeLayoutAdRoot.setLayoutParams(layoutParams);
 
-                ViewGroup.LayoutParams layoutParams1 = _LottieAnimationView.getLayoutParams();
+                ViewGroup.LayoutParams lottieParams = _LottieAnimationView.getLayoutParams();
                 // The animation is 12dp taller than the ad. Example: a 300px ad at density 3 gives
                 // 336px.
-                layoutParams1.height = UIUtils.dip2px(context, 12f) + height;
-                _LottieAnimationView.setLayoutParams(layoutParams1);
+                lottieParams.height = UIUtils.dip2px(context, 12f) + height;
+                _LottieAnimationView.setLayoutParams(lottieParams);
             }
         });
     }

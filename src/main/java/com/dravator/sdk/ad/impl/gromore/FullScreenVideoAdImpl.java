@@ -95,13 +95,13 @@ public class FullScreenVideoAdImpl extends BaseImpl implements FullScreenVideoAd
                 extra.put("ad_unit_id", target);
 
                 // The value stored is the map's toString() text.
-                String s = extra.toString();
+                String extraStr = extra.toString();
                 if (AdPlatform.GDT == adPlatform) {
-                    customDataMap.put("gdt", s);
+                    customDataMap.put("gdt", extraStr);
                 } else if (AdPlatform.PANGLE == adPlatform) {
-                    customDataMap.put("pangle", s);
+                    customDataMap.put("pangle", extraStr);
                 } else if (AdPlatform.KUAISHOU == adPlatform) {
-                    customDataMap.put("ks", s);
+                    customDataMap.put("ks", extraStr);
                 }
             }
         }

@@ -121,7 +121,7 @@ public class InterstitialFullAdImpl extends BaseImpl implements InterstitialFull
         // context must be an Activity, or this cast throws ClassCastException.
         gmInterstitialFullAd = new GMInterstitialFullAd((Activity) context, groupAdUnitId);
         // 2 = horizontal, 1 = vertical
-        int orientation1 = AdOrientation.HORIZONTAL == orientation ? 2 : 1;
+        int slotOrientation = AdOrientation.HORIZONTAL == orientation ? 2 : 1;
         GMAdSlotInterstitialFull adSlotInterstitialFull = new GMAdSlotInterstitialFull.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -131,7 +131,7 @@ public class InterstitialFullAdImpl extends BaseImpl implements InterstitialFull
                 .setCustomData(extra)
                 .setRewardName(rewardType)
                 .setRewardAmount(rewardValue)
-                .setOrientation(orientation1)
+                .setOrientation(slotOrientation)
                 .build();
 
         // The show-phase listener is attached before loadAd, so it is in place whatever happens

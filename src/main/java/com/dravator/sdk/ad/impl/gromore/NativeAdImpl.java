@@ -427,16 +427,16 @@ public class NativeAdImpl extends BaseImpl implements NativeAd {
             public void onAdLoadedFail(@NonNull com.bytedance.msdk.api.AdError adError) {
                 // The tracked event carries only the category. The converted error goes to the log
                 // and to the listener.
-                AdError e = getAdError(adError.code, adError.message);
+                AdError formatError = getAdError(adError.code, adError.message);
 
-                SdkLogUtils.log(TAG, "GMNativeAd_GMNativeAdLoadCallback_onAdLoadedFail" + e.toString());
+                SdkLogUtils.log(TAG, "GMNativeAd_GMNativeAdLoadCallback_onAdLoadedFail" + formatError.toString());
 
                 Map<String, Object> data = getBaseEvent();
                 data.put("category", "GMNativeAd_GMNativeAdLoadCallback_onAdLoadedFail");
                 AdTrack.getInstance().track(context, data);
 
                 if (listener != null) {
-                    listener.onLoadFailure(e);
+                    listener.onLoadFailure(formatError);
                 }
             }
         });

@@ -289,15 +289,15 @@ public class GCApiClient {
      * A null or empty token, a missing server, or an unavailable network all give false. Any error
      * envelope also returns false right away.
      */
-    public boolean checkToken(String s) {
-        if (StringUtils.isNull(s)) {
+    public boolean checkToken(String userToken) {
+        if (StringUtils.isNull(userToken)) {
             return false;
         }
         if (checkServers() != null) {
             return false;
         }
         for (String server : servers) {
-            String url = server + "core/api/token/check?token=" + s;
+            String url = server + "core/api/token/check?token=" + userToken;
             GCResponseResult r = GCResponseResultRestFull(get(null, url));
             if (r.getException() != null) {
                 return false;
@@ -343,7 +343,7 @@ public class GCApiClient {
      * The body is posted as given, without the bearer header. The loop returns on its first pass,
      * so only the first server is ever used.
      */
-    public Resource<String> clientAuth(String s) {
+    public Resource<String> clientAuth(String authParams) {
         WXFGException exception = checkServers();
         if(exception != null) {
             return Resource.builder().setException(exception).build();
@@ -352,7 +352,7 @@ public class GCApiClient {
         try {
             for(String server: servers) {
                 String url = server + "core/api/client/auth";
-                GCResponseResult r = GCResponseResultRestFull(this.postBody(null, url, s));
+                GCResponseResult r = GCResponseResultRestFull(this.postBody(null, url, authParams));
                 exception = r.getException();
                 if(exception != null) {
                     return Resource.builder().setException(exception).build();
@@ -660,7 +660,7 @@ public class GCApiClient {
     /**
      * Same flow as clientAuth, against core/api/wechat/auth. Only the first server is used.
      */
-    public Resource<String> wechatAuth(String s) {
+    public Resource<String> wechatAuth(String authParams) {
         WXFGException exception = checkServers();
         if(exception != null) {
             return Resource.builder().setException(exception).build();
@@ -668,7 +668,7 @@ public class GCApiClient {
         try {
             for(String server: servers) {
                 String url = server + "core/api/wechat/auth";
-                GCResponseResult r = GCResponseResultRestFull(this.postBody(null, url, s));
+                GCResponseResult r = GCResponseResultRestFull(this.postBody(null, url, authParams));
                 exception = r.getException();
                 if(exception != null) {
                     return Resource.builder().setException(exception).build();

@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public class EventTrackImpl implements IEventTrackApi {
 
-    private static final String[] classs = new String[]{
+    private static final String[] FRAMEWORK_CLASS_NAMES = new String[]{
             "com.dravator.sdk.plugin.umeng.UmengImpl",
             "com.dravator.sdk.plugin.gdt.GDTUserActionImpl",
             "com.dravator.sdk.plugin.efficientuser.EfficientUserImpl",
@@ -35,7 +35,7 @@ public class EventTrackImpl implements IEventTrackApi {
 
     public EventTrackImpl() {
         // Plugins are loaded by reflection; missing ones are logged and skipped.
-        for (String cls : classs) {
+        for (String cls : FRAMEWORK_CLASS_NAMES) {
             try {
                 // Each class needs a public no-argument constructor and must implement
                 // IEventTrackFramework; any failure, a bad cast included, skips only that class.
