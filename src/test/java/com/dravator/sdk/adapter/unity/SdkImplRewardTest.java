@@ -42,17 +42,7 @@ public class SdkImplRewardTest {
 
     /** What the game's listener was told, as "OnSuccess:…" or "OnFailure:…". */
     private final List<String> answers = new ArrayList<>();
-    private final INativeBridgeListener listener = new INativeBridgeListener() {
-        @Override
-        public void OnSuccess(String args) {
-            answers.add("OnSuccess:" + args);
-        }
-
-        @Override
-        public void OnFailure(String args) {
-            answers.add("OnFailure:" + args);
-        }
-    };
+    private final INativeBridgeListener listener = recorder(answers);
     private UnityPlayerActivity game;
 
     @Before
@@ -67,6 +57,21 @@ public class SdkImplRewardTest {
         instance.set(null, null);
         AD.getInstance().init(RuntimeEnvironment.getApplication());
         game = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+    }
+
+    /** A game listener that records what it is told, as "OnSuccess:…" or "OnFailure:…". */
+    private static INativeBridgeListener recorder(List<String> told) {
+        return new INativeBridgeListener() {
+            @Override
+            public void OnSuccess(String args) {
+                told.add("OnSuccess:" + args);
+            }
+
+            @Override
+            public void OnFailure(String args) {
+                told.add("OnFailure:" + args);
+            }
+        };
     }
 
     /** The game asks for a reward; the ad loads, shows and plays to its end. */
@@ -98,17 +103,7 @@ public class SdkImplRewardTest {
         SdkImpl.getInstance().reward("{\"target\":\"double_gold\"}", listener);
         shadowOf(Looper.getMainLooper()).idle();
         // The game asks again while the first video still plays.
-        SdkImpl.getInstance().reward("{\"target\":\"double_gold\"}", new INativeBridgeListener() {
-            @Override
-            public void OnSuccess(String args) {
-                second.add("OnSuccess:" + args);
-            }
-
-            @Override
-            public void OnFailure(String args) {
-                second.add("OnFailure:" + args);
-            }
-        });
+        SdkImpl.getInstance().reward("{\"target\":\"double_gold\"}", recorder(second));
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GMBaseAd.PLAY_MS));
         assertEquals(1, answers.size());
