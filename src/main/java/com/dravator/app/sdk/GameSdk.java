@@ -18,6 +18,7 @@ import com.dravator.sdk.ad.framework.ad.RewardedVideoAd;
 import com.dravator.sdk.ad.framework.adinfo.AdError;
 import com.dravator.sdk.ad.framework.adinfo.AdInfo;
 import com.dravator.sdk.ad.framework.adinfo.AdType;
+import com.dravator.sdk.ad.framework.adinfo.RewardItem;
 import com.dravator.sdk.ad.framework.listener.InterstitialFullAdListenerAdapter;
 import com.dravator.sdk.ad.framework.listener.RewardedVideoListenerAdapter;
 import com.dravator.sdk.adapter.unity.inter.INativeBridgeListener;
@@ -135,9 +136,23 @@ public class GameSdk {
             String target = json.getString("target" ) ;
             RewardedVideoListenerAdapter rewardedVideoListenerAdapter = new RewardedVideoListenerAdapter() {
                 private INativeBridgeListener _INativeBridgeListener = listener ;
+                private boolean rewardVerify ;
+
+                @Override
+                public void onRewardVerify( AdInfo adInfo, RewardItem rewardItem ){
+                    rewardVerify = rewardItem.isVerify() ;
+                }
 
                 @Override
                 public void onClose( AdInfo adInfo ){
+                    // An ad closed before its reward was verified claims nothing.
+                    if ( !rewardVerify ) {
+                        if ( _INativeBridgeListener != null ) {
+                            _INativeBridgeListener.OnFailure( ErrorInfo.AD_ERROR_REWARDED_VIDEO_VERIFY_FAILURE.toString() );
+                            _INativeBridgeListener = null ;
+                        }
+                        return ;
+                    }
                     // This empty sorted map is encrypted. The resulting data and key are what get
                     // reported to updateAdAction after the ad is closed.
                     TreeMap<String, Object> params = new TreeMap<>();

@@ -113,6 +113,17 @@ public class SdkImplRewardTest {
     }
 
     @Test
+    public void aVideoClosedBeforeItsEndClaimsNoReward() {
+        SdkImpl.getInstance().reward("{\"target\":\"double_gold\"}", listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The video's "×" closes it early.
+        ViewGroup content = game.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(1)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GMBaseAd.PLAY_MS));
+        assertEquals(List.of("OnFailure:" + ErrorInfo.AD_ERROR_REWARDED_VIDEO_VERIFY_FAILURE), answers);
+    }
+
+    @Test
     public void aClaimTheServerRefusesIsAFailure() throws Exception {
         // A stored token the server never issued; GCApiClient reads it at the claim.
         String token = CommonData.getInstance().getUserToken();
