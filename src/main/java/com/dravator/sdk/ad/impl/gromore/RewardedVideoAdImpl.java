@@ -119,8 +119,7 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
 
                 .build();
 
-        // This listener handles the play-again round. Unlike the main listener, its onRewardVerify
-        // only tracks the event and never reports a reward to the listener.
+        // This listener handles the play-again round.
         this.gmRewardAd.setRewardPlayAgainListener(new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -143,6 +142,18 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
                 Map<String, Object> event = getBaseEvent();
                 event.put("category", "GMRewardAd_GMRewardedAdListener_onRewardVerify");
                 AdTrack.getInstance().track(context, event);
+
+                com.dravator.sdk.ad.framework.adinfo.RewardItem.Builder builder = com.dravator.sdk.ad.framework.adinfo.RewardItem.builder();
+                if (rewardItem != null) {
+                    builder.setRewardType(rewardItem.getRewardName())
+                            .setRewardValue((int) rewardItem.getAmount())
+                            .setCustomData(rewardItem.getCustomData())
+                            .setVerify(rewardItem.rewardVerify());
+                }
+
+                if (listener != null) {
+                    listener.onRewardVerify(getAdInfo(), builder.build());
+                }
             }
 
             @Override
