@@ -82,10 +82,13 @@ public class DBHelper {
                 // New events always start unflagged, so they show up in getNotDeleteEvents.
                 contentValues.put("_delete", 0);
                 database.beginTransaction();
-                long id = database.insert("_event", null, contentValues);
-                database.setTransactionSuccessful();
-                database.endTransaction();
-                return id;
+                try {
+                    long id = database.insert("_event", null, contentValues);
+                    database.setTransactionSuccessful();
+                    return id;
+                } finally {
+                    database.endTransaction();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -100,10 +103,13 @@ public class DBHelper {
         public synchronized long delete(int id) {
             try {
                 database.beginTransaction();
-                int num = database.delete("_event", "_id=?", new String[]{id + ""});
-                database.setTransactionSuccessful();
-                database.endTransaction();
-                return num;
+                try {
+                    int num = database.delete("_event", "_id=?", new String[]{id + ""});
+                    database.setTransactionSuccessful();
+                    return num;
+                } finally {
+                    database.endTransaction();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -131,7 +137,6 @@ public class DBHelper {
                             }
                         }
                         database.setTransactionSuccessful();
-                        database.endTransaction();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -139,6 +144,7 @@ public class DBHelper {
                     if (cursor != null) {
                         cursor.close();
                     }
+                    database.endTransaction();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -166,13 +172,13 @@ public class DBHelper {
                         }
                     }
                     database.setTransactionSuccessful();
-                    database.endTransaction();
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
                     if (cursor != null) {
                         cursor.close();
                     }
+                    database.endTransaction();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -188,12 +194,15 @@ public class DBHelper {
         public synchronized int updateDelete(int id) {
             try {
                 database.beginTransaction();
-                ContentValues contentValues = new ContentValues();
-                contentValues.put("_delete", 1);
-                int num = database.update("_event", contentValues, "_id=?", new String[]{id + ""});
-                database.setTransactionSuccessful();
-                database.endTransaction();
-                return num;
+                try {
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("_delete", 1);
+                    int num = database.update("_event", contentValues, "_id=?", new String[]{id + ""});
+                    database.setTransactionSuccessful();
+                    return num;
+                } finally {
+                    database.endTransaction();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
