@@ -64,6 +64,7 @@ public class AdJobsTest extends AdTestBase {
                 AD.getInstance().getAdUnitId(AdType.REWARDED_VIDEO, null), listener(RewardedVideoListener.class));
         idle();
         assertTrue(ad.isReady());
+        assertTrue(ad.isLoadSuccess());
         ad.show(activity);
         idle();
         play();
@@ -75,6 +76,7 @@ public class AdJobsTest extends AdTestBase {
         InterstitialFullAd ad = AD.getInstance().loadInterstitialFullAd(activity,
                 AD.getInstance().getAdUnitId(AdType.INTERSTITIAL_FULL, null), listener(InterstitialFullAdListener.class));
         idle();
+        assertTrue(ad.isLoadSuccess());
         ad.show(activity);
         idle();
         play();
@@ -87,6 +89,7 @@ public class AdJobsTest extends AdTestBase {
                 .setContext(activity).setAdUnitId("interstitial").setWidth(600).setHeight(600)
                 .setListener(listener(InterstitialAdListener.class)).build());
         idle();
+        assertTrue(ad.isLoadSuccess());
         ad.show(activity);
         idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -101,6 +104,7 @@ public class AdJobsTest extends AdTestBase {
                 .setContext(activity).setAdUnitId("full-screen-video")
                 .setListener(listener(FullScreenVideoAdListener.class)).build());
         idle();
+        assertTrue(ad.isLoadSuccess());
         ad.show(activity);
         idle();
         play();

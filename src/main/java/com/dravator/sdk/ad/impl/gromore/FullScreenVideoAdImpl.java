@@ -275,6 +275,7 @@ public class FullScreenVideoAdImpl extends BaseImpl implements FullScreenVideoAd
 
             @Override
             public void onFullVideoAdLoad() {
+                loadSuccess = true;
                 // At load time the best ecpm is recorded; onFullVideoAdShow later records the ecpm
                 // that was actually shown.
                 setGMAdEcpmInfo(gmFullVideoAd.getBestEcpm());

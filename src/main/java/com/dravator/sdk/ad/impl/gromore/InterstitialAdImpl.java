@@ -147,6 +147,7 @@ public class InterstitialAdImpl extends BaseImpl implements InterstitialAd {
         gmInterstitialAd.loadAd(gmAdSlotInterstitial, new GMInterstitialAdLoadCallback() {
             @Override
             public void onInterstitialLoad() {
+                loadSuccess = true;
                 SdkLogUtils.log(TAG, "GMInterstitialAd_GMInterstitialAdLoadCallback_onInterstitialLoad");
 
                 // Stores the load-time eCPM before onLoadSuccess so the listener's AdInfo is built

@@ -258,6 +258,7 @@ public class InterstitialFullAdImpl extends BaseImpl implements InterstitialFull
         gmInterstitialFullAd.loadAd(adSlotInterstitialFull, new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullAdLoad() {
+                loadSuccess = true;
                 // Stored before tracking and before onLoadSuccess is forwarded.
                 setGMAdEcpmInfo(gmInterstitialFullAd.getBestEcpm());
                 SdkLogUtils.log(TAG, "GMInterstitialFullAd_GMInterstitialFullAdLoadCallback_onInterstitialFullAdLoad");

@@ -122,6 +122,7 @@ public class NativeAdImpl extends BaseImpl implements NativeAd {
                 gmNativeAd = ads.get(0);
 
                 if (gmNativeAd != null) {
+                    loadSuccess = true;
                     if (listener != null) {
                         listener.onLoadSuccess(getAdInfo());
                     }

@@ -377,6 +377,7 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
         this.gmRewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
             @Override
             public void onRewardVideoAdLoad() {
+                loadSuccess = true;
                 SdkLogUtils.log(TAG, "GMRewardAd_GMRewardedAdLoadCallback_onRewardVideoAdLoad");
                 Map<String, Object> event = getBaseEvent();
                 event.put("category", "GMRewardAd_GMRewardedAdLoadCallback_onRewardVideoAdLoad");
