@@ -100,6 +100,8 @@ public class AdRulesTest extends AdTestBase {
                 .setContext(activity).setAdUnitId("target").setTarget("game-over").setExtar(extras)
                 .setListener(listener(RewardedVideoListener.class)).build());
         assertEquals("game-over", gdt.get("target"));
+        assertEquals(ad.getAdTrackingId(), gdt.get("ad_tracking_id"));
+        assertEquals("target", gdt.get("ad_unit_id"));
         idle();
         ad.show(activity);
         idle();

@@ -87,12 +87,12 @@ public class FullScreenVideoAdImpl extends BaseImpl implements FullScreenVideoAd
         if (null != extras) {
             for (AdPlatform adPlatform : extras.keySet()) {
                 Map<String, Object> extra = extras.get(adPlatform);
-                // Each extra map is changed in place, so target is written under three keys and
-                // overwrites any earlier values there.
+                // Each extra map is changed in place, so target, tracking id and unit id overwrite
+                // any earlier values there.
                 extra.put("target", target);
 
-                extra.put("ad_tracking_id", target);
-                extra.put("ad_unit_id", target);
+                extra.put("ad_tracking_id", adTrackingId);
+                extra.put("ad_unit_id", groupAdUnitId);
 
                 // The value stored is the map's toString() text.
                 String extraStr = extra.toString();

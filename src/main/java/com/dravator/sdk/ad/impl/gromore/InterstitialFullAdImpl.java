@@ -96,13 +96,13 @@ public class InterstitialFullAdImpl extends BaseImpl implements InterstitialFull
             while (iterator.hasNext()) {
                 AdPlatform network = iterator.next();
                 Map<String, Object> map = extras.get(network);
-                // The same target value is written under three keys into the platform's own map
-                // before it is turned into text. The caller's map therefore keeps these entries
+                // Target, tracking id and unit id are written into the platform's own map before
+                // it is turned into text. The caller's map therefore keeps these entries
                 // afterwards.
                 map.put("target", target);
-                map.put("ad_tracking_id", target);
-                map.put("ad_unit_id", target);
-                // The value is the map's toString text, e.g. {target=abc, ad_unit_id=abc, ...},
+                map.put("ad_tracking_id", adTrackingId);
+                map.put("ad_unit_id", groupAdUnitId);
+                // The value is the map's toString text, e.g. {target=abc, ad_unit_id=123, ...},
                 // not JSON.
                 String mapValue = map.toString();
                 if (AdPlatform.GDT == network) {

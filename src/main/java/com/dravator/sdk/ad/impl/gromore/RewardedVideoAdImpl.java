@@ -80,8 +80,8 @@ public class RewardedVideoAdImpl extends BaseImpl implements RewardedVideoAd {
             for (AdPlatform key :extras.keySet()) {
                 Map<String, Object> platformData = extras.get(key);
                 platformData.put("target", target);
-                platformData.put("ad_tracking_id", target);
-                platformData.put("ad_unit_id", target);
+                platformData.put("ad_tracking_id", adTrackingId);
+                platformData.put("ad_unit_id", groupAdUnitId);
                 String platformDataStr = platformData.toString();
                 // Platforms other than these three are skipped and add no key to extraMap.
                 if (AdPlatform.GDT == key) {
