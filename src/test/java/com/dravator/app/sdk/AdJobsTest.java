@@ -114,7 +114,7 @@ public class AdJobsTest extends AdTestBase {
     @Test
     public void bannerViewHasTheAskedSizeAndShows() {
         BannerAd ad = AdClient.get().loadBannerAd(BannerAdParams.builder()
-                .setContext(activity).setAdUnitId("banner").setWidth(320).setHeight(50)
+                .setContext(activity).setAdUnitId("banner").setWidth(320).setHeight(50).setAllowShowCloseButton(false)
                 .setListener(listener(BannerListener.class)).build());
         idle();
         View banner = ad.getBannerView();
@@ -126,6 +126,8 @@ public class AdJobsTest extends AdTestBase {
         // Robolectric's screen is mdpi, so the px asked for are the dp the slot gets
         assertEquals(320, banner.getLayoutParams().width);
         assertEquals(50, banner.getLayoutParams().height);
+        // Asked for without a close button: only the ad itself
+        assertEquals(1, ((ViewGroup) banner).getChildCount());
     }
 
     @Test

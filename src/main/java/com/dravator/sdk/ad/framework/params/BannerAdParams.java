@@ -11,7 +11,10 @@ import com.dravator.sdk.ad.framework.params.base.IBaseBuilder;
  * Banner广告参数
  */
 public class BannerAdParams extends BaseParams {
-    private boolean allowShowCloseButton;
+    /**
+     * Defaults to showing the close button.
+     */
+    private boolean allowShowCloseButton = true;
     private BannerListener listener;
     /**
      * Width and height stay 0 unless set, and no range check is made on either.
@@ -110,6 +113,10 @@ public class BannerAdParams extends BaseParams {
     @Override
     public BannerListener getListener() {
         return listener;
+    }
+
+    public boolean isAllowShowCloseButton() {
+        return allowShowCloseButton;
     }
 
     public int getHeight() {

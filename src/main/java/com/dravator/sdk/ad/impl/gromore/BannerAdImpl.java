@@ -33,6 +33,7 @@ public class BannerAdImpl extends BaseImpl implements BannerAd {
     private GMBannerAd gmBannerAd;
 
     private final BannerListener listener;
+    private final boolean allowShowCloseButton;
 
     /**
      * Loading starts inside the constructor. It runs right away if the mediation config is already
@@ -41,13 +42,14 @@ public class BannerAdImpl extends BaseImpl implements BannerAd {
     public BannerAdImpl(BannerAdParams params) {
         super(params);
         SdkLogUtils.log(TAG, "BannerAdImpl");
-        // These fields are assigned before load() is reached, because load() reads width, height
-        // and muted when it builds the slot.
+        // These fields are assigned before load() is reached, because load() reads width, height,
+        // muted and the close-button option when it builds the slot.
         listener = params.getListener();
 
         width = params.getWidth();
         height = params.getHeight();
         muted = params.isMuted();
+        allowShowCloseButton = params.isAllowShowCloseButton();
 
         if (GMMediationAdSdk.configLoadSuccess()) {
             SdkLogUtils.log(TAG, "GMMediationAdSdk_configLoadSuccess");
@@ -162,7 +164,7 @@ public class BannerAdImpl extends BaseImpl implements BannerAd {
         // density 2.0 becomes 150 dp.
         GMAdSlotBanner adSlot = builder.setBannerSize(6)
                 .setImageAdSize(UIUtils.px2dip(context, width), UIUtils.px2dip(context, height))
-                .setAllowShowCloseBtn(true)
+                .setAllowShowCloseBtn(allowShowCloseButton)
                 .setGMAdSlotGDTOption(gdtOptionBuilder.build())
                 .setAdmobNativeAdOptions(GMAdOptionUtil.getAdmobNativeAdOptions())
                 .setMuted(muted)
