@@ -110,6 +110,10 @@ public class PangleAdInitParams {
         return appName;
     }
 
+    public Map<String, String> getCustomData() {
+        return customData;
+    }
+
     public List<String> getDirectDownloadNetworkType() {
         return directDownloadNetworkType;
     }
