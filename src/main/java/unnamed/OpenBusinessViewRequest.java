@@ -3,10 +3,13 @@ package unnamed;
 import android.os.Bundle;
 
 public final class OpenBusinessViewRequest extends BaseMessage {
+    public String extMsg;
+    public String businessType;
+
     public OpenBusinessViewRequest(final Bundle bundle) {
         this.fromBundle(bundle);
-        bundle.getString("_openbusinessview_ext_msg");
-        bundle.getString("_openbusinessview_business_type");
+        this.extMsg = bundle.getString("_openbusinessview_ext_msg");
+        this.businessType = bundle.getString("_openbusinessview_business_type");
     }
 
     public OpenBusinessViewRequest() {
