@@ -145,7 +145,7 @@ public enum ErrorInfo {
      */
     LOGIN_NOT_ALLOWED(new WXFGException("不允许登陆", 24001)),
 
-    NOT_POWER_VALUE(new WXFGException("体力值不足，先休息一下吧", 24001))
+    NOT_POWER_VALUE(new WXFGException("体力值不足，先休息一下吧", 24002))
     ;
 
     public WXFGException exception;
